@@ -1,0 +1,42 @@
+package app.calculator.history;
+
+import com.garreren.calculator.presentation.calculator.CalculatorViewModel;
+
+import app.calculator.action.Action;
+
+import app.calculator.item.Item;
+
+import c6.a_2;
+
+import d6.j_2;
+
+import n6.e0_2;
+
+import t5.l_2;
+
+import u.z_2;
+
+public final class SubmitEntryAction extends j_2 implements a_2 {
+        public final Item $entry;
+        public final e0_2 $scope;
+        public final z_2 $scrollState;
+        public final CalculatorViewModel $viewModel;
+
+        public SubmitEntryAction(CalculatorViewModel viewModel, Item entry, e0_2 scope, z_2 scrollState) {
+                super(0);
+                this.$viewModel = viewModel;
+                this.$entry = entry;
+                this.$scope = scope;
+                this.$scrollState = scrollState;
+        }
+
+        /**
+         * Each call sends a new Action.Duplicate carrying the entry, scope and scroll state fixed
+         * at construction.
+         */
+        @Override
+        public Object q() {
+                this.$viewModel.onEvent(new Action.Duplicate(this.$entry, this.$scope, this.$scrollState));
+                return l_2.a;
+        }
+}

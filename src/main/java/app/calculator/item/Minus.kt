@@ -1,0 +1,30 @@
+package app.calculator.item
+
+class Minus(
+    private val repository: ItemRepository,
+    private val settings: SettingsStore) {
+
+    suspend operator fun invoke(): Result<String> {
+
+        val items = repository.getLastItems()
+        // Subtraction needs two operands.
+        if (items.size < 2) return Result.Error(null, "")
+
+        // Order matters: items[1] minus items[0], so 5 and 3 give "2.0".
+        val value: String =
+            "${items[1].value.toFloat() - items[0].value.toFloat()}"
+        val scale: Int? = items[0].scale
+        val expression: String =
+            "${items[1].value} - ${items[0].value}"
+
+        val item = Item(value, expression, scale = scale)
+
+        settings.getBoolean("isEditing", false)
+
+        // The result takes items[1]'s place.
+        repository.replaceItem(items[1], item)
+
+        return Result.Success("")
+
+    }
+}

@@ -1,0 +1,28 @@
+package app.calculator.item
+
+class Plus(
+    private val repository: ItemRepository,
+    private val settings: SettingsStore) {
+
+    suspend operator fun invoke(): Result<String> {
+        val items = repository.getLastItems()
+        // Addition needs two operands; otherwise nothing changes.
+        if (items.size < 2) return Result.Error(null, "")
+
+        // Float text keeps a decimal point: "2" plus "3" gives "5.0".
+        val value: String =
+            "${items[1].value.toFloat() + items[0].value.toFloat()}"
+        val scale: Int? = items[0].scale
+        val expression: String =
+            "${items[1].value} + ${items[0].value}"
+
+        val newItem = Item(value, expression, scale = scale)
+
+        settings.getBoolean("isEditing", false)
+
+        // The result takes items[1]'s place.
+        repository.replaceItem(items[1], newItem)
+
+        return Result.Success("")
+    }
+}
