@@ -13,8 +13,8 @@ import app.calculator.item.UndoUseCase;
 
 import app.usecase.ItemUseCases;
 
-import app.repository.ItemRepository;
-import app.repository.SettingsStore;
+import app.calculator.item.ItemRepository;
+import app.calculator.item.SettingsStore;
 
 import j3.h_2;
 import j3.q_2;
@@ -154,12 +154,11 @@ public final class AppModule implements s5.a_2 {
         new SwapUseCase(repository, preferencesRepository),
         new ClearLastItemUseCase(repository, preferencesRepository),
         new app.calculator.item.Negate(repository),
-        new app.calculator.item.SignalUseCase(repository, preferencesRepository),
         new app.calculator.item.Add(repository, preferencesRepository),
         new app.calculator.item.Subtract(repository, preferencesRepository),
         new app.calculator.item.TimesUseCase(repository, preferencesRepository),
         new app.calculator.item.Divide(repository, preferencesRepository),
-        new app.calculator.item.Duplicate(repository, preferencesRepository),
+        new app.calculator.item.SinUseCase(repository, preferencesRepository),
         new app.calculator.item.CosUseCase(repository, preferencesRepository),
         new app.calculator.item.TanUseCase(repository, preferencesRepository),
         new app.calculator.item.PiConstant(repository, preferencesRepository),
@@ -169,13 +168,14 @@ public final class AppModule implements s5.a_2 {
         new app.calculator.item.EulerNumber(repository, preferencesRepository),
         new app.calculator.item.Log10(repository, preferencesRepository),
         new app.calculator.item.NaturalLog(repository, preferencesRepository),
-        new app.calculator.item.SinUseCase(repository, preferencesRepository),
+        new app.calculator.item.ExpUseCase(repository, preferencesRepository),
         new app.calculator.item.Inverse(repository, preferencesRepository),
         new app.calculator.item.SquareRootUseCase(repository, preferencesRepository),
         new app.calculator.item.SquareUseCase(repository, preferencesRepository),
         new app.calculator.item.Power(repository, preferencesRepository),
-        new UndoUseCase(repository, preferencesRepository),
         new app.calculator.item.DeleteLastItem(repository, preferencesRepository),
-        new app.calculator.item.DeleteAll(repository, preferencesRepository));
+        new app.calculator.item.DeleteAll(repository, preferencesRepository),
+        new UndoUseCase(repository, preferencesRepository),
+        new app.calculator.item.Duplicate(repository, preferencesRepository));
   }
 }

@@ -2,7 +2,7 @@ package app.calculator.action;
 
 import async.Scope;
 import java.util.Objects;
-import model.Item;
+import app.calculator.item.Item;
 import ui.ListState;
 
 /**

@@ -6,7 +6,7 @@ class AddCharUseCase(
     private val repository: ItemRepository,
     private val settings: SettingsStore
 ) {
-    suspend fun execute(input: String): Result<String> {
+    suspend operator fun invoke(input: String): Result<String> {
         var inputChar= input
         val isEditing = settings.getBoolean("isEditing")
         if (isEditing == true) {
@@ -21,7 +21,7 @@ class AddCharUseCase(
                     value = item.value + inputChar,
                     position = item.position
                 )
-                repository.replaceLast(newItem)
+                repository.insert(newItem)
             } catch (e: Exception) {
                 return Result.Error()
             }
@@ -35,8 +35,8 @@ class AddCharUseCase(
             val newItem = Item(
                 value = inputChar
             )
-            // Outside editing, the character replaces the last item.
-            repository.replaceLast(newItem)
+            // Outside editing, the character starts a new item on top.
+            repository.insert(newItem)
         }
         return Result.Success()
     }

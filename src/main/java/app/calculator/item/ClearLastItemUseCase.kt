@@ -6,7 +6,7 @@ class ClearLastItemUseCase(
     private val repository: ItemRepository,
     private val settings: SettingsStore
 ) {
-    suspend fun execute(): Result<String> {
+    suspend operator fun invoke(): Result<String> {
         val item = repository.getLastItem() ?: return Result.Error()
         val isEditing = settings.getBoolean("isEditing")?:false
         var countDigit = 1
@@ -29,11 +29,11 @@ class ClearLastItemUseCase(
                 value = value.dropLast(countDigit),
                 position = item.position
             )
-            repository.replaceLast(newItem)
+            repository.insert(newItem)
 
         } catch (e: Exception) {
             settings.setBoolean("isEditing", false)
-            repository.removeItem(item)
+            repository.delete(item)
         }
         return Result.Success()
     }

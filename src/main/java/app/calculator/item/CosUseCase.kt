@@ -8,7 +8,7 @@ class CosUseCase(
     private val repository: ItemRepository,
     private val settings: SettingsStore
 ) {
-    suspend fun execute(): Result<String> {
+    suspend operator fun invoke(): Result<String> {
         val item = repository.getLastItem() ?: return Result.Error()
         // Ending editing makes the next character start a fresh value.
         settings.setBoolean("isEditing", false)
@@ -23,7 +23,7 @@ class CosUseCase(
             expression = "cos( ${item.value} )",
             position = item.position
         )
-        repository.replaceLast(newItem)
+        repository.insert(newItem)
         return Result.Success()
     }
 }

@@ -9,7 +9,7 @@ class DeleteAll(
 ) {
     suspend operator fun invoke() {
         // Clears edit mode even when the repository holds no items.
-        settings.putBoolean("isEditing", false)
+        settings.setBoolean("isEditing", false)
         repository.deleteAll()
     }
 }

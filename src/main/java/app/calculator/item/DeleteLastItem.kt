@@ -14,7 +14,7 @@ class DeleteLastItem(
     suspend operator fun invoke(): Result<String> {
         // With no last item, returns an error and leaves edit mode unchanged.
         val item = repository.getLastItem() ?: return Result.Error(message = "")
-        settings.putBoolean("isEditing", false)
+        settings.setBoolean("isEditing", false)
         repository.delete(item)
         return Result.Success("")
     }

@@ -11,7 +11,7 @@ class Divide(
     private val settings: SettingsStore,
 ) {
     suspend operator fun invoke(): Result<String> {
-        val twoItems = repository.getItems()
+        val twoItems = repository.getLastItems()
 
         if (twoItems.size < 2) {
             return Result.Error(message = "")
@@ -24,9 +24,9 @@ class Divide(
         val expression = twoItems[1].value + " / " + twoItems[0].value
         val item = Item(value = value, expression = expression, position = twoItems[0].position)
 
-        settings.putBoolean("isEditing", false)
+        settings.setBoolean("isEditing", false)
         // The result takes item 0's position and replaces item 1.
-        repository.replace(twoItems[1], item)
+        repository.replaceItem(twoItems[1], item)
 
         return Result.Success("")
     }

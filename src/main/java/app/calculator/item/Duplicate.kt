@@ -8,7 +8,7 @@ class Duplicate(
     private val settings: SettingsStore,
 ) {
     suspend operator fun invoke(item: Item) {
-        settings.putBoolean("isEditing", false)
+        settings.setBoolean("isEditing", false)
         // Only value and expression are copied; the position is not passed on.
         repository.insert(
             Item(

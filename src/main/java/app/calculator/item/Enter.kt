@@ -14,14 +14,14 @@ class Enter(
     private val settings: SettingsStore,
 ) {
     suspend operator fun invoke(): Result<String> {
-        val isEditing = settings.getBooleanOrNull("isEditing")
+        val isEditing = settings.getBoolean("isEditing")
         // A missing isEditing setting counts as not editing, so the last item is copied.
         if (isEditing == null || !isEditing) {
             val item = repository.getLastItem() ?: return Result.Error(message = "")
             // Only value and expression are copied; the position is not carried over.
             repository.insert(Item(value = item.value, expression = item.expression))
         } else {
-            settings.putBoolean("isEditing", false) // reset edit mode
+            settings.setBoolean("isEditing", false) // reset edit mode
         }
         return Result.Success("")
     }

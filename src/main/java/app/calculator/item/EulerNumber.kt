@@ -12,7 +12,7 @@ class EulerNumber(
     private val settings: SettingsStore,
 ) {
     suspend operator fun invoke() {
-        settings.putBoolean("isEditing", false)
+        settings.setBoolean("isEditing", false)
         // Stores e from Float exp(1f) as text, e.g. "2.7182817", with a blank expression.
         repository.insert(Item(value = exp(1f).toString(), expression = " "))
     }

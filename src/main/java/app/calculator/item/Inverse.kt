@@ -18,7 +18,7 @@ class Inverse(
             return Result.Error(message = "")
         }
 
-        settings.putBoolean("isEditing", false)
+        settings.setBoolean("isEditing", false)
         // The result is inserted with the original item's position; e.g. "4" gives "0.25" and "1 /
         // 4".
         repository.insert(

@@ -1,5 +1,6 @@
 package app.calculator.item
 
+import app.calculator.common.Result
 import kotlin.math.pow
 
 class Power(
@@ -18,16 +19,16 @@ class Power(
         // passes.
         if (value.isNaN()) return Result.Error(null, "")
 
-        val scale: Int? = items[0].scale
+        val scale: Int? = items[0].position
         val expression: String =
             "${items[1].value} ^ ${items[0].value}"
 
         val newItem = Item(
             value = value.toString(),
             expression = expression,
-            scale = scale)
+            position = scale)
 
-        settings.getBoolean("isEditing", false)
+        settings.setBoolean("isEditing", false)
 
         repository.replaceItem(items[1], newItem)
 

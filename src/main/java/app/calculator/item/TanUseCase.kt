@@ -8,7 +8,7 @@ class TanUseCase(
     private val repository: ItemRepository,
     private val settings: SettingsStore
 ) {
-    suspend fun execute(): Result<String> {
+    suspend operator fun invoke(): Result<String> {
         val item = repository.getLastItem() ?: return Result.Error()
         // Editing ends, so the next typed character starts a new value.
         settings.setBoolean("isEditing", false)
@@ -23,7 +23,7 @@ class TanUseCase(
             expression = "tan( ${item.value} )",
             position = item.position
         )
-        repository.replaceLast(newItem)
+        repository.insert(newItem)
         return Result.Success()
     }
 }

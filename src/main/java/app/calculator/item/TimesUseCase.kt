@@ -6,8 +6,8 @@ class TimesUseCase(
     private val repository: ItemRepository,
     private val settings: SettingsStore
 ) {
-    suspend fun execute(): Result<String> {
-        val itemList = repository.getItems()
+    suspend operator fun invoke(): Result<String> {
+        val itemList = repository.getLastItems()
         // Needs at least two items; "3" and "4" give "12.0".
         if (itemList.size<2) {
             return Result.Error()

@@ -6,7 +6,7 @@ class UndoUseCase(
     private val repository: ItemRepository,
     private val settings: SettingsStore
 ) {
-    suspend fun execute(items: List<Item>?): Result<String> {
+    suspend operator fun invoke(items: List<Item>?): Result<String> {
         // A null or empty list returns Error and changes nothing.
         if (items.isNullOrEmpty()) return Result.Error()
         settings.setBoolean("isEditing", false)

@@ -1,6 +1,6 @@
 package app.item.db;
 
-import app.item.Item;
+import app.calculator.item.Item;
 
 import j3.j_2;
 import j3.q_2;

@@ -3,7 +3,7 @@ package app.item.db;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.item.Item;
+import app.calculator.item.Item;
 
 import j3.g_2;
 import j3.j_2;
@@ -24,7 +24,8 @@ import q6.z_2;
 
 import t5.l_2;
 
-import w5.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Item table access; every query callable closes its cursor in a finally block, even when reading
@@ -58,16 +59,16 @@ public final class ItemDaoImpl implements ItemDao {
                 } else {
                     statement.n(1, item.value);
                 }
-                if (item.originExpression == null) {
+                if (item.expression == null) {
                     statement.B(2);
                 } else {
-                    statement.n(2, item.originExpression);
+                    statement.n(2, item.expression);
                 }
                 statement.p(3, item.insertionDate);
-                if (item.id == null) {
+                if (item.position == null) {
                     statement.B(4);
                 } else {
-                    statement.p(4, item.id.intValue());
+                    statement.p(4, item.position.intValue());
                 }
             }
         };
@@ -82,10 +83,10 @@ public final class ItemDaoImpl implements ItemDao {
             @Override
             public void e(m3.e_2 statement, Object entity) {
                 Item item = (Item) entity;
-                if (item.id == null) {
+                if (item.position == null) {
                     statement.B(1);
                 } else {
-                    statement.p(1, item.id.intValue());
+                    statement.p(1, item.position.intValue());
                 }
             }
         };
@@ -99,34 +100,34 @@ public final class ItemDaoImpl implements ItemDao {
     }
 
     @Override
-    public Object insertItemsInTransaction(final List<Item> list, d_2<? super l_2> continuation) {
+    public Object insertItemsInTransaction(final List<Item> list, Continuation<? super Unit> continuation) {
         // Both transactional helpers delegate to ItemDao's default implementations, passing this
         // DAO so their inner calls land on the methods below.
         return t_2.b(this.database, new c6.l_2() {
             @Override
             public final Object Z(Object obj) {
-                return ItemDao.DefaultImpls.insertItemsInTransaction(ItemDaoImpl.this, list, (d_2) obj);
+                return ItemDao.DefaultImpls.insertItemsInTransaction(ItemDaoImpl.this, list, (Continuation) obj);
             }
         }, continuation);
     }
 
     @Override
-    public Object replaceItem(final Item item, final Item item2, d_2<? super l_2> continuation) {
+    public Object replaceItem(final Item item, final Item item2, Continuation<? super Unit> continuation) {
         return t_2.b(this.database, new c6.l_2() {
             @Override
             public final Object Z(Object obj) {
-                return ItemDao.DefaultImpls.replaceItem(ItemDaoImpl.this, item, item2, (d_2) obj);
+                return ItemDao.DefaultImpls.replaceItem(ItemDaoImpl.this, item, item2, (Continuation) obj);
             }
         }, continuation);
     }
 
     @Override
-    public Object deleteAllItems(d_2<? super l_2> continuation) {
+    public Object deleteAllItems(Continuation<? super Unit> continuation) {
         return g_2.b(this.database, true, new ClearItemsCallable(this), continuation);
     }
 
     @Override
-    public Object getLatestItem(d_2<? super Item> continuation) {
+    public Object getLatestItem(Continuation<? super Item> continuation) {
         // Newest row by insertionDate; among equal dates SQLite may return any one of them.
         v_2 query = v_2.e("SELECT * FROM item ORDER BY insertionDate DESC LIMIT 1", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -167,7 +168,7 @@ public final class ItemDaoImpl implements ItemDao {
     }
 
     @Override
-    public Object getLastTwoItems(d_2<? super List<Item>> continuation) {
+    public Object getLastTwoItems(Continuation<? super List<Item>> continuation) {
         // At most two rows, newest first, so the list holds 0, 1 or 2 items.
         final v_2 query = v_2.e("SELECT * FROM item ORDER BY insertionDate DESC LIMIT 2", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -203,7 +204,7 @@ public final class ItemDaoImpl implements ItemDao {
     }
 
     @Override
-    public Object insertItem(final Item item, d_2<? super l_2> continuation) {
+    public Object insertItem(final Item item, Continuation<? super Unit> continuation) {
         return g_2.b(this.database, true, new Callable() {
             @Override
             public l_2 call() {
@@ -236,7 +237,7 @@ public final class ItemDaoImpl implements ItemDao {
     }
 
     @Override
-    public Object insertItems(final List<Item> list, d_2<? super l_2> continuation) {
+    public Object insertItems(final List<Item> list, Continuation<? super Unit> continuation) {
         return g_2.b(this.database, true, new Callable() {
             @Override
             public l_2 call() {
@@ -269,7 +270,7 @@ public final class ItemDaoImpl implements ItemDao {
     }
 
     @Override
-    public Object deleteItem(Item item, d_2<? super l_2> continuation) {
+    public Object deleteItem(Item item, Continuation<? super Unit> continuation) {
         return g_2.b(this.database, true, new DeleteItemCallable(this, item), continuation);
     }
 

@@ -1,13 +1,12 @@
 package com.garreren.calculator.presentation.calculator
 
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calculator.action.Action
 import app.calculator.action.CalculatorUiState
 import app.usecase.ItemUseCases
 import app.usecase.PreferencesUseCases
-import model.Item
+import app.calculator.item.Item
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +15,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import util.Result
+import app.calculator.common.Result
+import ui.ListState
 
 class CalculatorViewModel(
     private val itemsUseCases: ItemUseCases,
@@ -26,20 +26,27 @@ class CalculatorViewModel(
     private val state = MutableStateFlow(CalculatorUiState())
 
     /**
-     * Cached copy of the last list emitted by getItems, passed to undo. It stays null until the
-     * first emission arrives.
+     * Cached copy of the last list emitted by getItems. It stays null until the first emission
+     * arrives.
      */
     private var items: List<Item>? = null
+
+    /**
+     * The list emitted before the last one, passed to undo: the stack as it stood before the last
+     * change. It stays null until the second emission arrives.
+     */
+    private var previousItems: List<Item>? = null
 
     /**
      * Keeps the upstream active for 5 seconds after the last subscriber leaves, so a short gap
      * such as a configuration change does not restart it.
      */
+    @JvmField
     val uiState = state.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), state.value)
 
     private var initJob: Job? = null
 
-    private fun applyResult(result: Result) {
+    private fun applyResult(result: Result<String>) {
         // Flips the flag instead of setting it to true, so a second error in a row still changes
         // isError. Observers should react to each change of the flag, not to the value true.
         when (result) {
@@ -79,9 +86,10 @@ class CalculatorViewModel(
 
     init {
         initJob?.cancel()
-        // Each emission replaces both the cached list and the list in the UI state. The collection
-        // lasts as long as viewModelScope.
+        // Each emission moves the cached list to previousItems and replaces both the cached list
+        // and the list in the UI state. The collection lasts as long as viewModelScope.
         initJob = itemsUseCases.getItems().onEach {
+            previousItems = items
             items = it
             updateState(
                 items = items,
@@ -108,7 +116,7 @@ class CalculatorViewModel(
 
     private fun scrollToZero(
         scope: CoroutineScope,
-        lazyListState: LazyListState
+        lazyListState: ListState
     ) {
         // Runs in the caller's scope, not viewModelScope, and is not tracked by eventJob. The
         // scroll is not cancelled by the next event and does not wait for the use case to finish.
@@ -230,7 +238,7 @@ class CalculatorViewModel(
             }
             is Action.Equals -> launchEvent { itemsUseCases.deleteAll() }
             is Action.Undo -> {
-                launchEvent { applyResult(itemsUseCases.undo(items)) }
+                launchEvent { applyResult(itemsUseCases.undo(previousItems)) }
                 scrollToZero(event.scope,event.lazyListState)
             }
             is Action.Redo -> launchEvent { updateState(isSecond = !state.value.isSecond) }

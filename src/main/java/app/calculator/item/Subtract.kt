@@ -1,6 +1,8 @@
 package app.calculator.item
 
-class Minus(
+import app.calculator.common.Result
+
+class Subtract(
     private val repository: ItemRepository,
     private val settings: SettingsStore) {
 
@@ -13,13 +15,13 @@ class Minus(
         // Order matters: items[1] minus items[0], so 5 and 3 give "2.0".
         val value: String =
             "${items[1].value.toFloat() - items[0].value.toFloat()}"
-        val scale: Int? = items[0].scale
+        val scale: Int? = items[0].position
         val expression: String =
             "${items[1].value} - ${items[0].value}"
 
-        val item = Item(value, expression, scale = scale)
+        val item = Item(value, expression, position = scale)
 
-        settings.getBoolean("isEditing", false)
+        settings.setBoolean("isEditing", false)
 
         // The result takes items[1]'s place.
         repository.replaceItem(items[1], item)

@@ -1,6 +1,8 @@
 package app.calculator.item
 
-class Plus(
+import app.calculator.common.Result
+
+class Add(
     private val repository: ItemRepository,
     private val settings: SettingsStore) {
 
@@ -12,13 +14,13 @@ class Plus(
         // Float text keeps a decimal point: "2" plus "3" gives "5.0".
         val value: String =
             "${items[1].value.toFloat() + items[0].value.toFloat()}"
-        val scale: Int? = items[0].scale
+        val scale: Int? = items[0].position
         val expression: String =
             "${items[1].value} + ${items[0].value}"
 
-        val newItem = Item(value, expression, scale = scale)
+        val newItem = Item(value, expression, position = scale)
 
-        settings.getBoolean("isEditing", false)
+        settings.setBoolean("isEditing", false)
 
         // The result takes items[1]'s place.
         repository.replaceItem(items[1], newItem)

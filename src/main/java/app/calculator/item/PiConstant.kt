@@ -1,13 +1,13 @@
 package app.calculator.item
 
-class Pi(
+class PiConstant(
     private val repository: ItemRepository,
     private val settings: SettingsStore
 ) {
 
     suspend operator fun invoke() {
 
-        settings.getBoolean("isEditing", false)
+        settings.setBoolean("isEditing", false)
 
         // Narrowed to Float, so the stored text is "3.1415927".
         val value: Float =
@@ -16,7 +16,7 @@ class Pi(
         // Pi cannot fail, so no Result is returned.
         val item = Item(value.toString(), " ")
 
-        repository.insertItem(item)
+        repository.insert(item)
 
     }
 }

@@ -1,10 +1,12 @@
 package app.calculator.item
 
-class Signal(private val repository: ItemRepository) {
+import app.calculator.common.Result
+
+class Negate(private val repository: ItemRepository) {
 
     suspend operator fun invoke(): Result<String> {
 
-        val item = repository.currentItem() ?: return Result.Error(null, "")
+        val item = repository.getLastItem() ?: return Result.Error(null, "")
 
         // The sign is toggled on the text, so "-5" becomes "5" and "5" becomes "-5".
         val value: String = if (item.value[0].toString() == "-") {
@@ -16,9 +18,9 @@ class Signal(private val repository: ItemRepository) {
         val newItem = Item(
             value = value,
             expression = "-(" + item.value + ")",
-            scale = item.scale)
+            position = item.position)
 
-        repository.insertItem(newItem)
+        repository.insert(newItem)
 
         return Result.Success("")
     }
