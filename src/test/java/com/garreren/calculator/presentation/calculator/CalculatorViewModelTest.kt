@@ -20,7 +20,6 @@ import kotlinx.coroutines.runBlocking
 import n6.e0_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
