@@ -2,8 +2,8 @@ package app.calculator.history;
 
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c6.p_2;
 import c6.q_2;
@@ -59,7 +59,7 @@ public final class CalculatorScreenKt {
                                 if (defaultViewModel != 0) {
                                         startedComposer.k(267480820);
                                         f3.a_2 ownerProvider = f3.a_2.a_5;
-                                        b0_2 owner = f3.a_2.a(startedComposer);
+                                        ViewModelStoreOwner owner = f3.a_2.a(startedComposer);
                                         // With no owner there is nowhere to obtain the view model
                                         // from, so composition stops here instead of continuing
                                         // without one.
@@ -68,7 +68,7 @@ public final class CalculatorScreenKt {
                                         }
                                         d3.a_2.a(owner, startedComposer);
                                         startedComposer.k(564614654);
-                                        y_2 created = d3.a_2.p(CalculatorViewModel.class, owner, null, null, startedComposer, 0);
+                                        ViewModel created = d3.a_2.p(CalculatorViewModel.class, owner, null, null, startedComposer, 0);
                                         startedComposer.o();
                                         startedComposer.o();
                                         model = (CalculatorViewModel) created;
@@ -78,7 +78,7 @@ public final class CalculatorScreenKt {
                                 startedComposer.u();
                         }
                         c2_2 state = z1_2.a(f4.a_2.z(model.uiState, null, null, startedComposer, 6),
-                                        new CalculatorUiState(null, false, false, false, false, false, 63), null, startedComposer, 72, 2);
+                                        new CalculatorUiState(), null, startedComposer, 72, 2);
                         // One listState is created here and handed to both HistoryScreen and
                         // ScientificKeypad.
                         z_2 listState = u.b0_2.a(0, 0, startedComposer, 3);
@@ -134,7 +134,7 @@ public final class CalculatorScreenKt {
                                 // The null third argument is paired with bit 4 in the last
                                 // argument, the same pattern this file uses for a defaulted
                                 // parameter.
-                                HistoryScreenKt.HistoryScreen(d.b_2.d(historyModifier, ColorsKt.historyBackground(startedComposer.L(z.b_2.a_5), startedComposer), null, 2), listState, null, startedComposer, 0, 4);
+                                HistoryScreen.HistoryScreen(d.b_2.d(historyModifier, ColorsKt.historyBackground(startedComposer.L(z.b_2.a_5), startedComposer), null, 2), listState, null, startedComposer, 0, 4);
                                 o0.f_2 keypadModifier = a0_2.d(modifier, 0.0F, 1);
                                 Object keypadMarker = o_2.a;
                                 ScientificKeypadKt.ScientificKeypad(d.b_2.d(keypadModifier, startedComposer.L(z.b_2.a_5).a(), null, 2), listState, null, startedComposer, 0, 4);

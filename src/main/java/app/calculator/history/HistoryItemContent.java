@@ -22,7 +22,7 @@ import f1.m_2;
 import java.util.List;
 import java.util.Objects;
 
-import model.Item;
+import app.calculator.item.Item;
 
 import n6.e0_2;
 
@@ -110,7 +110,7 @@ public final class HistoryItemContent extends j_2 implements r_2 {
                 // A long click gets the view model, the item, the scope and the padding. A plain
                 // click gets only the view model.
                 o0.f_2 itemModifier = q.c_2.b(itemScope.a(a0_2.e(modifierCompanion, 0.0F, 1), 0.25F), false, null, null, null,
-                        new HistoryItemLongClick(viewModel = this.$viewModel, item, this.$scope, $padding), null, new HistoryItemClick(viewModel), 47);
+                        new SubmitEntryAction(viewModel = this.$viewModel, item, this.$scope, $padding), null, new ClearAllAction(viewModel), 47);
                 composer.k(-1989997165);
                 t.b_2 arrangementCompanion = t.b_2.a;
                 m_2 measurePolicy = u_2.a(t.b_2.b, o0.a_2.a_3.e, composer, 0);
@@ -174,7 +174,7 @@ public final class HistoryItemContent extends j_2 implements r_2 {
                         0, false, 0, null, labelStyle, composer, 0, 64, 32760);
                 // The expression is drawn only when the state's showExpressions is set. Its size
                 // factor is 0.3, so a base of 20 gives 6.
-                if (HistoryScreen.readUiState($uiState).showExpressions) {
+                if (HistoryScreen.readUiState($uiState).isSecond) {
                     String expression = item.expression;
                     m1.r_2 expressionBaseStyle = composer.L(localTypography).d;
                     long expressionFontSize = composer.L(localTypography).d.b;
@@ -185,11 +185,11 @@ public final class HistoryItemContent extends j_2 implements r_2 {
                     p_2.c(expression, v.d_2.t(x_2.b(modifierCompanion, scrollState, false, null, false, 14), 0.7F), expressionColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 1, null, expressionStyle, composer, 0, 3136, 24568);
                 }
-                String result = item.result;
+                String result = item.value;
                 m1.r_2 resultStyle = composer.L(localTypography).d;
                 long resultColor;
                 // The first entry gets the highlight colour when the state asks for it
-                if (index == 0 && HistoryScreen.readUiState($uiState).highlightLatest) {
+                if (index == 0 && HistoryScreen.readUiState($uiState).isEditing) {
                     z.a_2 colors = composer.L(localColors);
                     p4.e_2.d(colors, "<this>");
                     composer.k(1139502373);

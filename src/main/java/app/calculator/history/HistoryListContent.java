@@ -11,7 +11,7 @@ import d6.j_2;
 
 import java.util.List;
 
-import model.Item;
+import app.calculator.item.Item;
 
 import n6.e0_2;
 
@@ -43,7 +43,7 @@ public final class HistoryListContent extends j_2 implements l_2 {
         p4.e_2.d(lazyListScope, "$this$LazyColumn");
         // The history is read once per call. The same list is handed to each row, so the row index
         // always points into that list. An empty history yields zero rows.
-        List<Item> list = HistoryScreen.readUiState(this.$uiState).history;
+        List<Item> list = HistoryScreen.readUiState(this.$uiState).items;
         CalculatorViewModel viewModel = this.$viewModel;
         e0_2 scope = this.$scope;
         z_2 padding = this.$padding;

@@ -132,9 +132,9 @@ public final class HistoryScreen {
                 }
                 restartComposer.u();
             }
-            // This CalculatorUiState, built with mask 63, is the initial value given to z1_2.a.
+            // This default CalculatorUiState is the initial value given to z1_2.a.
             c2_2 uiState = z1_2.a(f4.a_2.z(currentViewModel.uiState, null, null, restartComposer, 6),
-                    new CalculatorUiState(null, false, false, false, false, false, 63), null, restartComposer, 72, 2);
+                    new CalculatorUiState(), null, restartComposer, 72, 2);
             restartComposer.k(-723524056);
             restartComposer.k(-3687241);
             Object rememberedScope = restartComposer.q();
@@ -167,7 +167,7 @@ public final class HistoryScreen {
             long targetColor;
             // When opaqueBackground is set, the target is the background as is. Otherwise it is
             // q_2.b(background, 0.99F, …).
-            if (readUiStateValue(uiState).opaqueBackground) {
+            if (readUiStateValue(uiState).isError) {
                 targetColor = background;
             } else {
                 targetColor = q_2.b(background, 0.99F, 0.0F, 0.0F, 0.0F, 14);
@@ -269,7 +269,7 @@ public final class HistoryScreen {
             restartComposer.o();
             // Nothing is drawn while historyVisible is false, but the animation state above is
             // still kept.
-            if (((CalculatorUiState) uiState.getValue()).historyVisible) {
+            if (((CalculatorUiState) uiState.getValue()).isHistoryVisible) {
                 p4.e_2.d(currentModifier, "<this>");
                 w0_2 inspectorInfo = w0_2.m;
                 z_2 cardListState = currentListState;
