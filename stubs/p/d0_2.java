@@ -13,16 +13,13 @@ public final class d0_2<T> {
 
     /** A keyframe's value. */
     public static final class a_2<T> {
-        public final T value;
-
         public a_2(T value, Object easing, int defaults) {
-            this.value = value;
         }
     }
 
     /** KeyframesSpecConfig: a the duration in ms, b the keyframes by time in ms. */
     public static final class b_2<T> {
-        public int a = 300;
+        public int a;
         public final Map<Integer, a_2<T>> b = new LinkedHashMap<>();
     }
 }

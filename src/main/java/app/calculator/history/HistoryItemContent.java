@@ -172,7 +172,7 @@ public final class HistoryItemContent extends j_2 implements r_2 {
                 // Of the four padding values, only the third is non-zero (8).
                 p_2.c(label, labelModifier.h(new t.o_2(zeroPadding, zeroPadding, 8, zeroPadding, true, inspectorInfo, null)), labelColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, labelStyle, composer, 0, 64, 32760);
-                // The expression is drawn only when the state's showExpressions is set. Its size
+                // The expression is drawn only when the state's isSecond is set. Its size
                 // factor is 0.3, so a base of 20 gives 6.
                 if (HistoryScreen.readUiState($uiState).isSecond) {
                     String expression = item.expression;

@@ -165,7 +165,7 @@ public final class HistoryScreen {
             Object backgroundMarker = o_2.a;
             long background = AppColors.backgroundColor(restartComposer.L(z.b_2.a_5), restartComposer);
             long targetColor;
-            // When opaqueBackground is set, the target is the background as is. Otherwise it is
+            // When isError is set, the target is the background as is. Otherwise it is
             // q_2.b(background, 0.99F, …).
             if (readUiStateValue(uiState).isError) {
                 targetColor = background;
@@ -267,7 +267,7 @@ public final class HistoryScreen {
             c2_2 animatedColor = animatable.c;
             restartComposer.o();
             restartComposer.o();
-            // Nothing is drawn while historyVisible is false, but the animation state above is
+            // Nothing is drawn while isHistoryVisible is false, but the animation state above is
             // still kept.
             if (((CalculatorUiState) uiState.getValue()).isHistoryVisible) {
                 p4.e_2.d(currentModifier, "<this>");

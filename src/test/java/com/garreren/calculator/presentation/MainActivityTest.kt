@@ -43,6 +43,20 @@ class MainActivityTest {
     }
 
     @Test
+    fun everyKeySendsItsAction() {
+        // Each key pressed in turn, and what row 1 shows after those marked
+        val steps = "4 √=2.0 x²=4.0 1/x=0.25 2 yˣ=0.0625 1 0 0 log=2.0 e=2.7182817 ln=0.99999994 π=3.1415927 cos=-1.0 " +
+            "1 *sin=1.5707964 1 *cos=0.0 1 *tan=0.7853982 0 tan=0.0 2 Enter 3 −=-1.0 4 ×=-4.0 8 ÷=-0.5 Swap=0.0 Drop=-0.5 " +
+            "+/−=0.5 Undo=-0.5 . 5=0.5 Clear=0."
+        steps.split(" ").map { it.split("=") }.forEach { step ->
+            press(step[0])
+            if (step.size > 1) assertTrue(step[0] + "\n" + screen, "[1: ${step[1]}]" in screen)
+        }
+        press("Clear all")
+        assertTrue(screen, "[1:]" in screen && "[2:]" in screen)
+    }
+
+    @Test
     fun historyRowsDuplicateAndShowTheirExpressions() {
         press("2", "Enter", "3", "+", "*1:")
         assertTrue(screen, "[1: 5.0]" in screen && "[2: 5.0]" in screen)
