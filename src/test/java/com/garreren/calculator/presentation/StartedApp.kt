@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.garreren.calculator.presentation.calculator.CalculatorViewModel
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
 
 /** MainActivity started by Robolectric; keys are pressed by their labels, each press let finish. */
@@ -14,11 +15,16 @@ class StartedApp {
     val screen get() = controller.get().screen
     private val viewModelJobs get() = ViewModelProvider(controller.get())[CalculatorViewModel::class.java].viewModelScope.coroutineContext.job.children
 
-    // The view model's lasting jobs: the items' collection and uiState's sharing
-    private val baseline = viewModelJobs.toSet()
+    // The view model's lasting jobs: the items' collection and uiState's sharing, which are left
+    // once the start's read of the angle mode is done
+    private val baseline: Set<Job>
 
     init {
-        settle()
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(1)
+        } while (viewModelJobs.count() > 2)
+        baseline = viewModelJobs.toSet()
     }
 
     /** Presses the key or row that shows label; a leading "*" makes it a long press. */

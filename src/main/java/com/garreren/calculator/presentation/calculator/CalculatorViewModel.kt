@@ -95,6 +95,8 @@ class CalculatorViewModel(
                 items = items,
             )
         }.launchIn(viewModelScope)
+        // The stored angle mode, read once as loadModeFlags does; a missing key counts as radians.
+        viewModelScope.launch { updateState(isRadians = preferencesUseCases.readPreferencesByKey<Boolean>("isRadians")?:true) }
     }
 
     private suspend fun loadModeFlags() {

@@ -38,15 +38,13 @@ class CalculatorViewModelTest {
     private val repository = ItemRepositoryImpl(AppModule.provideDatabase(app).itemDao())
     private val dataStoreManager = DataStoreManager(app)
     private val useCases = AppModule.provideUseCases(repository, dataStoreManager)
-    private val viewModel = CalculatorViewModel(
-        useCases,
-        PreferencesUseCases(
-            ReadPreferencesByKeyUseCase(dataStoreManager),
-            SavePreferencesByKeyUseCase(dataStoreManager),
-            RadDegUseCase(dataStoreManager),
-            PreferencesFlowUseCase(dataStoreManager),
-        ),
+    private val preferencesUseCases = PreferencesUseCases(
+        ReadPreferencesByKeyUseCase(dataStoreManager),
+        SavePreferencesByKeyUseCase(dataStoreManager),
+        RadDegUseCase(dataStoreManager),
+        PreferencesFlowUseCase(dataStoreManager),
     )
+    private val viewModel = CalculatorViewModel(useCases, preferencesUseCases)
     private val scope = object : e0_2 {
         override val coroutineContext = Dispatchers.Main
     }
@@ -54,11 +52,22 @@ class CalculatorViewModelTest {
     private val baseline: Set<Job>
 
     init {
-        // The screen's subscription, without which uiState keeps its first value
-        scope.launch { viewModel.uiState.collect {} }
-        shadowOf(Looper.getMainLooper()).idle()
-        // The view model's lasting jobs: the items' collection and uiState's sharing
-        baseline = viewModel.viewModelScope.coroutineContext.job.children.toSet()
+        baseline = start(viewModel)
+    }
+
+    /**
+     * Subscribes to uiState as the screen does (without it uiState keeps its first value) and runs
+     * the main looper until the start's read of the angle mode is done. Gives the jobs left, which
+     * last: the items' collection and uiState's sharing.
+     */
+    private fun start(model: CalculatorViewModel): Set<Job> {
+        scope.launch { model.uiState.collect {} }
+        val jobs = model.viewModelScope.coroutineContext.job.children
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(1)
+        } while (jobs.count() > 2)
+        return jobs.toSet()
     }
 
     /** Runs the main looper until the event has finished, DataStore writes included. */
@@ -213,6 +222,14 @@ class CalculatorViewModelTest {
         press(Action.Reset.INSTANCE)
         press(Action.Tan(scope, listState))
         assertEquals(kotlin.math.tan(2f).toString(), values[0])
+    }
+
+    @Test
+    fun aNewViewModelShowsTheStoredAngleMode() {
+        runBlocking { dataStoreManager.setBoolean("isRadians", false) }
+        val restarted = CalculatorViewModel(useCases, preferencesUseCases)
+        start(restarted)
+        assertFalse(restarted.uiState.value.isRadians)
     }
 
     @Test
