@@ -124,8 +124,8 @@ public final class CalculatorScreenKt {
                         startedComposer.k(2058660585);
                         startedComposer.k(276693625);
                         long historyHeight = u1.b_2.s(200);
-                        // Both children sit inside this check. When isHistoryVisible is false the
-                        // column gets no children at all, keypad included.
+                        // Only the history pane sits inside this check; the keypad is shown
+                        // whether or not the history is.
                         if (((CalculatorUiState) state.getValue()).isHistoryVisible) {
                                 // The history pane fills the width, and its height is
                                 // historyHeight converted through the density read at this point.
@@ -135,10 +135,10 @@ public final class CalculatorScreenKt {
                                 // argument, the same pattern this file uses for a defaulted
                                 // parameter.
                                 HistoryScreen.HistoryScreen(d.b_2.d(historyModifier, ColorsKt.historyBackground(startedComposer.L(z.b_2.a_5), startedComposer), null, 2), listState, null, startedComposer, 0, 4);
-                                o0.f_2 keypadModifier = a0_2.d(modifier, 0.0F, 1);
-                                Object keypadMarker = o_2.a;
-                                ScientificKeypadKt.ScientificKeypad(d.b_2.d(keypadModifier, startedComposer.L(z.b_2.a_5).a(), null, 2), listState, null, startedComposer, 0, 4);
                         }
+                        o0.f_2 keypadModifier = a0_2.d(modifier, 0.0F, 1);
+                        Object keypadMarker = o_2.a;
+                        ScientificKeypadKt.ScientificKeypad(d.b_2.d(keypadModifier, startedComposer.L(z.b_2.a_5).a(), null, 2), listState, null, startedComposer, 0, 4);
                         startedComposer.o();
                         startedComposer.o();
                         startedComposer.p();

@@ -113,7 +113,11 @@ class CalculatorViewModel(
     }
 
     private fun launchEvent(block: suspend () -> Unit) {
-        eventJob = viewModelScope.launch { block() }
+        val previousEvent = eventJob
+        eventJob = viewModelScope.launch {
+            previousEvent?.join()
+            block()
+        }
     }
 
     private fun scrollToZero(
@@ -128,9 +132,8 @@ class CalculatorViewModel(
     }
 
     fun onEvent(event: Action) {
-        // A new event cancels any event coroutine still running, so only the latest launched block
-        // is sure to finish. A cancelled use case stops at its next suspension point.
-        eventJob?.cancel()
+        // Each event waits for the one before it to finish, so every key takes effect whole and in
+        // the order pressed.
         when(event){
             is Action.Reset -> launchEvent { loadModeFlags() }
 

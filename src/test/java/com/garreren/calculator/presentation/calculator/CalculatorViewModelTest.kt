@@ -136,6 +136,26 @@ class CalculatorViewModelTest {
     }
 
     @Test
+    fun operationsEndEditing() {
+        for (action in listOf(Action.Plus(scope, listState), Action.Minus(scope, listState), Action.Power(scope, listState),
+            Action.Ln(scope, listState), Action.Log(scope, listState), Action.Pi(scope, listState))) {
+            push("2")
+            type("3")
+            press(action)
+            type("4")
+            assertEquals(action.javaClass.simpleName, "4", values[0])
+        }
+    }
+
+    @Test
+    fun keysPressedInQuickSuccessionAreAllApplied() {
+        listOf(Action.AddCharToItem("2", scope, listState), Action.Enter(scope, listState),
+            Action.AddCharToItem("3", scope, listState), Action.Plus(scope, listState)).forEach(viewModel::onEvent)
+        settle()
+        assertEquals(listOf("5.0"), values)
+    }
+
+    @Test
     fun binaryOperationsTakeTheOlderItemFirst() {
         fun result(a: String, b: String, action: Action): List<String> {
             press(Action.Equals.INSTANCE)
