@@ -1,7 +1,9 @@
 package n6;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in for kotlinx's CoroutineScope under its short library name.
  */
-public interface e0_2 extends async.Scope {
+public interface e0_2 extends CoroutineScope {
 }

@@ -6,7 +6,7 @@ public final class StyleableIds {
      * Two fixed attribute-id lists, one for styles and one for themes.
      */
     public static final int[] styleAttrIds = {
-        16842931,
+        android.R.attr.layout_gravity,
         2130903536,
         2130903537,
         2130903538,

@@ -2,6 +2,7 @@ package app.di;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 
 import com.garreren.calculator.data.local.data_source.ItemDatabase;
 
@@ -42,7 +43,7 @@ public final class AppModule implements s5.a_2 {
     final c_2 factory = new c_2();
 
     // Journal mode 3 unless the device reports low RAM, then 2.
-    ActivityManager activityManager = (ActivityManager) app.getSystemService("activity");
+    ActivityManager activityManager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
     // A null ActivityManager also falls back to 2, and write-ahead logging below is turned on only
     // for 3.
     int journalMode = activityManager != null && !activityManager.isLowRamDevice() ? 3 : 2;

@@ -3,7 +3,7 @@ package app.motion;
 import androidx.activity.result.a_2;
 
 import geometry.Points;
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable sample pairing a packed point with a timestamp. Two samples are equal only when
@@ -15,7 +15,7 @@ public final class PointAtTime {
 
     public final long time;
 
-    public PointAtTime(long point, long time, ConstructorMarker marker) {
+    public PointAtTime(long point, long time, DefaultConstructorMarker marker) {
         this.point = point;
         this.time = time;
     }

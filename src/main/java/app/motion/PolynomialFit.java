@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.activity.result.a_2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.StringBuilders;
 
 /**
@@ -31,10 +31,10 @@ public final class PolynomialFit {
             return false;
         }
         PolynomialFit other = (PolynomialFit) o;
-        if (!Equality.areEqual(this.coefficients, other.coefficients)) {
+        if (!Intrinsics.areEqual(this.coefficients, other.coefficients)) {
             return false;
         }
-        if (!Equality.areEqual(this.confidence, other.confidence)) {
+        if (Float.compare(this.confidence, other.confidence) != 0) {
             return false;
         }
         return true;

@@ -2,10 +2,9 @@ package app.motion;
 
 import androidx.activity.result.a_2;
 
-import checks.Equality;
 import geometry.Points;
 import helpers.Hashes;
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Velocity result. pixelsPerSecond and offset are packed points compared with Points.equal.
@@ -26,7 +25,7 @@ public final class VelocityEstimate {
 
     public static final VelocityEstimate NONE = null;
 
-    public VelocityEstimate(long pixelsPerSecond, float confidence, long durationMillis, long offset, ConstructorMarker marker) {
+    public VelocityEstimate(long pixelsPerSecond, float confidence, long durationMillis, long offset, DefaultConstructorMarker marker) {
         this.pixelsPerSecond = pixelsPerSecond;
         this.confidence = confidence;
         this.durationMillis = durationMillis;
@@ -44,7 +43,7 @@ public final class VelocityEstimate {
         if (!Points.equal(this.pixelsPerSecond, other.pixelsPerSecond)) {
             return false;
         }
-        if (!Equality.areEqual(this.confidence, other.confidence)) {
+        if (Float.compare(this.confidence, other.confidence) != 0) {
             return false;
         }
         if (this.durationMillis != other.durationMillis) {

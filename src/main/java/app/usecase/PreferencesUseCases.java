@@ -6,7 +6,7 @@ import app.calculator.preferences.PreferencesFlowUseCase;
 import app.calculator.preferences.RadDegUseCase;
 import app.calculator.preferences.ReadPreferencesByKeyUseCase;
 import app.calculator.preferences.SavePreferencesByKeyUseCase;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the four preference use cases. equals, hashCode and toString cover all four
@@ -43,19 +43,19 @@ public final class PreferencesUseCases {
         // Fields are compared in constructor order through each use case's own equals, and the
         // first mismatch returns false.
         PreferencesUseCases other = (PreferencesUseCases)o;
-        if (!Equality.areEqual(this.readPreferencesByKey, other.readPreferencesByKey)) {
+        if (!Intrinsics.areEqual(this.readPreferencesByKey, other.readPreferencesByKey)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.savePreferencesByKey, other.savePreferencesByKey)) {
+        if (!Intrinsics.areEqual(this.savePreferencesByKey, other.savePreferencesByKey)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.radDeg, other.radDeg)) {
+        if (!Intrinsics.areEqual(this.radDeg, other.radDeg)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.preferencesFlow, other.preferencesFlow)) {
+        if (!Intrinsics.areEqual(this.preferencesFlow, other.preferencesFlow)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.calculator.action;
 
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Objects;
 import app.calculator.item.Item;
 import ui.ListState;
@@ -26,10 +26,10 @@ public abstract class Action {
      */
     public static final class AddCharToItem extends Action {
         public final String character;
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public AddCharToItem(String character, Scope scope, ListState lazyListState) {
+        public AddCharToItem(String character, CoroutineScope scope, ListState lazyListState) {
             // Calls the private Action constructor. The same call appears in every stateful
             // subtype below.
             super();
@@ -100,10 +100,10 @@ public abstract class Action {
      * and lazyListState.
      */
     public static final class Undo extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Undo(Scope scope, ListState lazyListState) {
+        public Undo(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -153,10 +153,10 @@ public abstract class Action {
      */
     public static final class Duplicate extends Action {
         public final Item item;
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Duplicate(Item item, Scope scope, ListState lazyListState) {
+        public Duplicate(Item item, CoroutineScope scope, ListState lazyListState) {
             super();
             this.item = item;
             this.scope = scope;
@@ -196,10 +196,10 @@ public abstract class Action {
      * change to the shared rules has to be repeated in each one.
      */
     public static final class Swap extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Swap(Scope scope, ListState lazyListState) {
+        public Swap(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -239,10 +239,10 @@ public abstract class Action {
      * Same two fields and rules as Swap.
      */
     public static final class Drop extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Drop(Scope scope, ListState lazyListState) {
+        public Drop(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -275,10 +275,10 @@ public abstract class Action {
      * Same two fields and rules as Swap.
      */
     public static final class Clear extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Clear(Scope scope, ListState lazyListState) {
+        public Clear(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -311,10 +311,10 @@ public abstract class Action {
      * Same two fields and rules as Swap.
      */
     public static final class Enter extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Enter(Scope scope, ListState lazyListState) {
+        public Enter(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -347,10 +347,10 @@ public abstract class Action {
      * Same two fields and rules as Swap.
      */
     public static final class Signal extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Signal(Scope scope, ListState lazyListState) {
+        public Signal(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -384,10 +384,10 @@ public abstract class Action {
      * lazyListState are equal.
      */
     public static final class Plus extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Plus(Scope scope, ListState lazyListState) {
+        public Plus(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -420,10 +420,10 @@ public abstract class Action {
      * Same two fields and rules as Swap.
      */
     public static final class Minus extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Minus(Scope scope, ListState lazyListState) {
+        public Minus(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -456,10 +456,10 @@ public abstract class Action {
      * Same two fields and rules as Swap.
      */
     public static final class Times extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Times(Scope scope, ListState lazyListState) {
+        public Times(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -492,10 +492,10 @@ public abstract class Action {
      * Same two fields and rules as Swap.
      */
     public static final class Divide extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Divide(Scope scope, ListState lazyListState) {
+        public Divide(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -528,10 +528,10 @@ public abstract class Action {
      * Same two fields and rules as Swap.
      */
     public static final class Sin extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Sin(Scope scope, ListState lazyListState) {
+        public Sin(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -561,10 +561,10 @@ public abstract class Action {
     }
 
     public static final class Cos extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Cos(Scope scope, ListState lazyListState) {
+        public Cos(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -594,10 +594,10 @@ public abstract class Action {
     }
 
     public static final class Tan extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Tan(Scope scope, ListState lazyListState) {
+        public Tan(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -631,10 +631,10 @@ public abstract class Action {
      * it takes no operand here.
      */
     public static final class Pi extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Pi(Scope scope, ListState lazyListState) {
+        public Pi(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -664,10 +664,10 @@ public abstract class Action {
     }
 
     public static final class ASin extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public ASin(Scope scope, ListState lazyListState) {
+        public ASin(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -697,10 +697,10 @@ public abstract class Action {
     }
 
     public static final class ACos extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public ACos(Scope scope, ListState lazyListState) {
+        public ACos(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -730,10 +730,10 @@ public abstract class Action {
     }
 
     public static final class ATan extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public ATan(Scope scope, ListState lazyListState) {
+        public ATan(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -766,10 +766,10 @@ public abstract class Action {
      * Same two fields and rules as Swap.
      */
     public static final class E extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public E(Scope scope, ListState lazyListState) {
+        public E(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -799,10 +799,10 @@ public abstract class Action {
     }
 
     public static final class Log extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Log(Scope scope, ListState lazyListState) {
+        public Log(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -832,10 +832,10 @@ public abstract class Action {
     }
 
     public static final class Ln extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Ln(Scope scope, ListState lazyListState) {
+        public Ln(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -868,10 +868,10 @@ public abstract class Action {
      * Same two fields and rules as Swap.
      */
     public static final class Inverse extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Inverse(Scope scope, ListState lazyListState) {
+        public Inverse(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -901,10 +901,10 @@ public abstract class Action {
     }
 
     public static final class Sqrt extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Sqrt(Scope scope, ListState lazyListState) {
+        public Sqrt(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -934,10 +934,10 @@ public abstract class Action {
     }
 
     public static final class Square extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Square(Scope scope, ListState lazyListState) {
+        public Square(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
@@ -970,10 +970,10 @@ public abstract class Action {
      * Same two fields and rules as Swap. Both fields must be non-null for hashCode to return.
      */
     public static final class Power extends Action {
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final ListState lazyListState;
 
-        public Power(Scope scope, ListState lazyListState) {
+        public Power(CoroutineScope scope, ListState lazyListState) {
             super();
             this.scope = scope;
             this.lazyListState = lazyListState;
