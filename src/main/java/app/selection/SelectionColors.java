@@ -6,7 +6,7 @@ public final class SelectionColors {
     public final long selectionHandleColor;
     public final long selectionBackgroundColor;
 
-    public SelectionColors(long selectionHandleColor, long selectionBackgroundColor, y5.b_2 modifiersConsumer) {
+    public SelectionColors(long selectionHandleColor, long selectionBackgroundColor, y5.b_2 marker) {
         this.selectionHandleColor = selectionHandleColor;
         this.selectionBackgroundColor = selectionBackgroundColor;
     }

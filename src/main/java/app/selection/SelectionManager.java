@@ -21,7 +21,7 @@ public interface SelectionManager {
 
     void setFocusedId(long focusedId);
 
-    void setSelectionProvider(SelectionProvider selectionProviders);
+    void setSelectionProvider(SelectionProvider provider);
 
     SelectionProvider swapSelectionProvider(SelectionProvider provider);
 

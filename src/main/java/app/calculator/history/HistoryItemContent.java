@@ -50,7 +50,7 @@ public final class HistoryItemContent extends j_2 implements r_2 {
     public final List $items;
     public final CalculatorViewModel $viewModel;
     public final e0_2 $scope;
-    public final z_2 $padding;
+    public final z_2 $listState;
     public final c2_2 $uiState;
 
     @Override
@@ -106,11 +106,10 @@ public final class HistoryItemContent extends j_2 implements r_2 {
                 f0_2 scrollState = (f0_2) l0.d_2.a(inputs, f0_2.g, null, new y_2(0), composer, 4);
                 composer.o();
                 o0.f_2.a_2 modifierCompanion = o0.f_2.a_2.l;
-                CalculatorViewModel viewModel;
-                // A long click gets the view model, the item, the scope and the padding. A plain
+                // A long click gets the view model, the item, the scope and the list state. A plain
                 // click gets only the view model.
                 o0.f_2 itemModifier = q.c_2.b(itemScope.a(a0_2.e(modifierCompanion, 0.0F, 1), 0.25F), false, null, null, null,
-                        new SubmitEntryAction(viewModel = this.$viewModel, item, this.$scope, $padding), null, new ClearAllAction(viewModel), 47);
+                        new HistoryItemLongClick(this.$viewModel, item, this.$scope, $listState), null, new HistoryItemClick(this.$viewModel), 47);
                 composer.k(-1989997165);
                 t.b_2 arrangementCompanion = t.b_2.a;
                 m_2 measurePolicy = u_2.a(t.b_2.b, o0.a_2.a_3.e, composer, 0);
@@ -168,7 +167,7 @@ public final class HistoryItemContent extends j_2 implements r_2 {
                 p4.e_2.d(labelAlignment, "other");
                 o0.f_2 labelModifier = v.d_2.t(labelAlignment, 0.5F);
                 float zeroPadding = 0;
-                p4.e_2.d(labelModifier, "$this$padding");
+                p4.e_2.d(labelModifier, "$this$listState");
                 // Of the four padding values, only the third is non-zero (8).
                 p_2.c(label, labelModifier.h(new t.o_2(zeroPadding, zeroPadding, 8, zeroPadding, true, inspectorInfo, null)), labelColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, labelStyle, composer, 0, 64, 32760);
@@ -228,12 +227,12 @@ public final class HistoryItemContent extends j_2 implements r_2 {
     /**
      * super(4) matches the four arguments of N.
      */
-    public HistoryItemContent(List items, CalculatorViewModel viewModel, e0_2 scope, z_2 padding, c2_2 uiState) {
+    public HistoryItemContent(List items, CalculatorViewModel viewModel, e0_2 scope, z_2 listState, c2_2 uiState) {
         super(4);
         this.$items = items;
         this.$viewModel = viewModel;
         this.$scope = scope;
-        this.$padding = padding;
+        this.$listState = listState;
         this.$uiState = uiState;
     }
 }

@@ -24,17 +24,17 @@ import u.z_2;
  * Fills the lazy column with one row per history entry.
  */
 public final class HistoryListContent extends j_2 implements l_2 {
-    public final z_2 $padding;
+    public final z_2 $listState;
     public final e0_2 $scope;
     public final c2_2<CalculatorUiState> $uiState;
     public final CalculatorViewModel $viewModel;
 
-    public HistoryListContent(c2_2<CalculatorUiState> uiState, CalculatorViewModel viewModel, e0_2 scope, z_2 padding) {
+    public HistoryListContent(c2_2<CalculatorUiState> uiState, CalculatorViewModel viewModel, e0_2 scope, z_2 listState) {
         super(1);
         this.$uiState = uiState;
         this.$viewModel = viewModel;
         this.$scope = scope;
-        this.$padding = padding;
+        this.$listState = listState;
     }
 
     @Override
@@ -44,12 +44,8 @@ public final class HistoryListContent extends j_2 implements l_2 {
         // The history is read once per call. The same list is handed to each row, so the row index
         // always points into that list. An empty history yields zero rows.
         List<Item> list = HistoryScreen.readUiState(this.$uiState).items;
-        CalculatorViewModel viewModel = this.$viewModel;
-        e0_2 scope = this.$scope;
-        z_2 padding = this.$padding;
-        c2_2<CalculatorUiState> uiState = this.$uiState;
-        // Rows get the scope and the padding, which is the list state passed from HistoryScreen.
-        lazyListScope.b(list.size(), null, (r_2) v.d_2.y(-985537281, true, new HistoryItemContent(list, viewModel, scope, padding, uiState)));
+        // Rows get the scope and the list state passed from HistoryScreen.
+        lazyListScope.b(list.size(), null, (r_2) v.d_2.y(-985537281, true, new HistoryItemContent(list, this.$viewModel, this.$scope, this.$listState, this.$uiState)));
         return t5.l_2.a;
     }
 }

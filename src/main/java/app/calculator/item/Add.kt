@@ -14,11 +14,11 @@ class Add(
         // Float text keeps a decimal point: "2" plus "3" gives "5.0".
         val value: String =
             "${items[1].value.toFloat() + items[0].value.toFloat()}"
-        val scale: Int? = items[0].position
+        val position: Int? = items[0].position
         val expression: String =
             "${items[1].value} + ${items[0].value}"
 
-        val newItem = Item(value, expression, position = scale)
+        val newItem = Item(value, expression, position = position)
 
         settings.setBoolean("isEditing", false)
 

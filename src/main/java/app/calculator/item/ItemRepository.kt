@@ -16,7 +16,7 @@ interface ItemRepository {
     /** Stores the item in place of the row with its position, or as a new row without one. */
     suspend fun insert(item: Item)
 
-    suspend fun replaceItem(old: Item, new: Item)
+    suspend fun replaceItem(oldItem: Item, newItem: Item)
 
     suspend fun delete(item: Item)
 

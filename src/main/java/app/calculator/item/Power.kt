@@ -19,14 +19,14 @@ class Power(
         // passes.
         if (value.isNaN()) return Result.Error(null, "")
 
-        val scale: Int? = items[0].position
+        val position: Int? = items[0].position
         val expression: String =
             "${items[1].value} ^ ${items[0].value}"
 
         val newItem = Item(
             value = value.toString(),
             expression = expression,
-            position = scale)
+            position = position)
 
         settings.setBoolean("isEditing", false)
 

@@ -15,11 +15,11 @@ class Subtract(
         // Order matters: items[1] minus items[0], so 5 and 3 give "2.0".
         val value: String =
             "${items[1].value.toFloat() - items[0].value.toFloat()}"
-        val scale: Int? = items[0].position
+        val position: Int? = items[0].position
         val expression: String =
             "${items[1].value} - ${items[0].value}"
 
-        val item = Item(value, expression, position = scale)
+        val item = Item(value, expression, position = position)
 
         settings.setBoolean("isEditing", false)
 

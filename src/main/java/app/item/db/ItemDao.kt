@@ -26,8 +26,8 @@ interface ItemDao {
         insertItems(list)
     }
 
-    suspend fun replaceItem(item: Item, item2: Item) {
-        deleteItem(item)
-        insertItem(item2)
+    suspend fun replaceItem(oldItem: Item, newItem: Item) {
+        deleteItem(oldItem)
+        insertItem(newItem)
     }
 }

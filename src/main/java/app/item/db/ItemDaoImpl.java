@@ -112,11 +112,11 @@ public final class ItemDaoImpl implements ItemDao {
     }
 
     @Override
-    public Object replaceItem(final Item item, final Item item2, Continuation<? super Unit> continuation) {
+    public Object replaceItem(final Item oldItem, final Item newItem, Continuation<? super Unit> continuation) {
         return t_2.b(this.database, new c6.l_2() {
             @Override
             public final Object Z(Object obj) {
-                return ItemDao.DefaultImpls.replaceItem(ItemDaoImpl.this, item, item2, (Continuation) obj);
+                return ItemDao.DefaultImpls.replaceItem(ItemDaoImpl.this, oldItem, newItem, (Continuation) obj);
             }
         }, continuation);
     }

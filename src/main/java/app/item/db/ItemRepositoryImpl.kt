@@ -18,7 +18,7 @@ class ItemRepositoryImpl(
 
     override suspend fun insert(item: Item) = dao.insertItem(item)
 
-    override suspend fun replaceItem(old: Item, new: Item) = dao.replaceItem(old, new)
+    override suspend fun replaceItem(oldItem: Item, newItem: Item) = dao.replaceItem(oldItem, newItem)
 
     override suspend fun delete(item: Item) = dao.deleteItem(item)
 

@@ -10,10 +10,10 @@ import d6.j_2;
 
 import t5.l_2;
 
-public final class ClearAllAction extends j_2 implements a_2 {
+public final class HistoryItemClick extends j_2 implements a_2 {
         public final CalculatorViewModel $viewModel;
 
-        public ClearAllAction(CalculatorViewModel viewModel) {
+        public HistoryItemClick(CalculatorViewModel viewModel) {
                 super(0);
                 this.$viewModel = viewModel;
         }
