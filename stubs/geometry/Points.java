@@ -5,8 +5,6 @@ package geometry;
  * bits of its x (high 32 bits) and y (low 32 bits) floats.
  */
 public final class Points {
-    public static final Companion companion = new Companion();
-
     public static final long zero = PointMath.point(0f, 0f);
 
     private Points() {
@@ -34,11 +32,5 @@ public final class Points {
 
     public static String describe(long point) {
         return "Point(" + x(point) + ", " + y(point) + ')';
-    }
-
-    /** The point type's companion, whose constants are read through the static fields above. */
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

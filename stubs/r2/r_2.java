@@ -2,16 +2,11 @@ package r2;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 /**
  * Stand-in for the support library's ViewCompat under its short library name: view helpers over
  * android.view.View.
  */
 public final class r_2 {
-    /** The property animators of views (none are made here). */
-    public static final WeakHashMap<View, u_2> a = new WeakHashMap<>();
-
     private r_2() {
     }
 

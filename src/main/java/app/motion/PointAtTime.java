@@ -46,7 +46,7 @@ public final class PointAtTime {
 
     public String toString() {
         StringBuilder sb = a_2.a("PointAtTime(point=");
-        sb.append((Object) Points.describe(point));
+        sb.append(Points.describe(point));
         sb.append(", time=");
         sb.append(time);
         sb.append(')');

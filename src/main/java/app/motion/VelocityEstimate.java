@@ -66,23 +66,21 @@ public final class VelocityEstimate {
 
     public String toString() {
         StringBuilder sb = a_2.a("VelocityEstimate(pixelsPerSecond=");
-        sb.append((Object) Points.describe(this.pixelsPerSecond));
+        sb.append(Points.describe(this.pixelsPerSecond));
         sb.append(", confidence=");
         sb.append(this.confidence);
         sb.append(", durationMillis=");
         sb.append(this.durationMillis);
         sb.append(", offset=");
-        sb.append((Object) Points.describe(this.offset));
+        sb.append(Points.describe(this.offset));
         sb.append(')');
         return sb.toString();
     }
 
     static {
-        Points.Companion companion = Points.companion;
-        long zero = Points.zero;
         // Zero velocity with full confidence, zero duration and zero offset. VelocityTracker
         // returns this when there is no sample or the fit throws.
-        ZERO = new VelocityEstimate(zero, 1.0f, 0, zero, null);
+        ZERO = new VelocityEstimate(Points.zero, 1.0f, 0, Points.zero, null);
     }
 
 }

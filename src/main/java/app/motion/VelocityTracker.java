@@ -51,8 +51,8 @@ public final class VelocityTracker {
                     break;
                 }
                 long point = currentSample.point;
-                xPoints.add(Float.valueOf(Points.x(point)));
-                yPoints.add(Float.valueOf(Points.y(point)));
+                xPoints.add(Points.x(point));
+                yPoints.add(Points.y(point));
                 // Times are stored as negative ages, so the newest sample sits at t=0 and the
                 // linear coefficient is the slope there.
                 timeDeltaPoints.add(Float.valueOf(-ageMillis));
@@ -73,8 +73,6 @@ public final class VelocityTracker {
             // Fewer than 3 points cannot support a degree-2 fit, so velocity is reported as zero,
             // with duration and offset still filled in.
             if (dataPointsAdded < 3) {
-                velocityEstimate = VelocityEstimate.NONE;
-                Points.Companion companion = Points.companion;
                 velocityEstimate = new VelocityEstimate(Points.zero, 1.0f, sample.time - prevSample.time, Points.minus(sample.point, prevSample.point), null);
             } else {
                 try {
@@ -82,22 +80,19 @@ public final class VelocityTracker {
                     // length and order.
                     PolynomialFit xFit = PointMath.fitPolynomial(timeDeltaPoints, xPoints, 2);
                     PolynomialFit yFit = PointMath.fitPolynomial(timeDeltaPoints, yPoints, 2);
-                    velocityEstimate = VelocityEstimate.NONE;
                     // The slope is in pixels per millisecond, and times 1000 gives pixels per
                     // second: a slope of 0.5 becomes 500.
                     velocityEstimate = new VelocityEstimate(
-                            PointMath.point(xFit.coefficients.get(1).floatValue() * 1000, yFit.coefficients.get(1).floatValue() * 1000),
+                            PointMath.point(xFit.coefficients.get(1) * 1000, yFit.coefficients.get(1) * 1000),
                             xFit.confidence * yFit.confidence,
                             sample.time - prevSample.time,
                             Points.minus(sample.point, prevSample.point),
                             null);
                 } catch (IllegalArgumentException e) {
-                      velocityEstimate = VelocityEstimate.NONE;
-                      velocityEstimate = VelocityEstimate.ZERO;
+                    velocityEstimate = VelocityEstimate.ZERO;
                 }
             }
         } else {
-            velocityEstimate = VelocityEstimate.NONE;
             velocityEstimate = VelocityEstimate.ZERO;
         }
         long pixelsPerSecond = velocityEstimate.pixelsPerSecond;

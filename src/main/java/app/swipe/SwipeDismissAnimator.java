@@ -4,11 +4,7 @@ import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import java.util.Objects;
-import java.util.WeakHashMap;
-
 import r2.r_2;
-import r2.u_2;
 
 import s2.d_2;
 
@@ -23,18 +19,15 @@ public class SwipeDismissAnimator implements d_2 {
         // Acts only when behavior.s(view) is true; otherwise the view is left untouched and false
         // is returned.
         if (this.behavior.s(view)) {
-            WeakHashMap<View, u_2> animators = r_2.a;
             // Push the view off-screen in the swipe direction and hide it
             boolean rtl = r_2.c_2.d(view) == 1;
-            int start = SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END;
             // Moves left for start-to-end in RTL or end-to-start in LTR, right otherwise; a
             // 300px-wide view goes to -300 or 300.
-            boolean swipeDismiss = (behavior.c == start && rtl)
+            boolean swipeDismiss = (behavior.c == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && rtl)
                     || (this.behavior.c == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !rtl);
             int signum = swipeDismiss ? -1 : 1;
             r_2.m(view, signum * view.getWidth());
             view.setAlpha(0f);
-            Objects.requireNonNull(behavior);
             return true;
         }
         return false;

@@ -63,16 +63,10 @@ public final class PreferencesUseCases {
     }
 
     public int hashCode() {
-        int result = this.readPreferencesByKey.hashCode();
-        // Spelled out step by step, this is ((a*31 + b)*31 + c)*31 + d. With field hashes 1, 2, 3
-        // and 4 it gives ((31+2)*31+3)*31+4 = 31810.
-        int shifted = result * 31;
-        result = this.savePreferencesByKey.hashCode();
-        int value = (shifted + result) * 31;
-        result = this.radDeg.hashCode();
-        int combined = (value + result) * 31;
-        result = this.preferencesFlow.hashCode();
-        return combined + result;
+        // ((a*31 + b)*31 + c)*31 + d. With field hashes 1, 2, 3 and 4 it gives
+        // ((31+2)*31+3)*31+4 = 31810.
+        return ((this.readPreferencesByKey.hashCode() * 31 + this.savePreferencesByKey.hashCode()) * 31
+                + this.radDeg.hashCode()) * 31 + this.preferencesFlow.hashCode();
     }
 
     public String toString() {
