@@ -8,7 +8,6 @@ import d0.a1_2;
  * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its short library name.
  */
 public final class a_2 {
-    public static final a_2 a_5 = new a_2();
     /** The composition local that holds the owner; none by default. */
     public static final a1_2<ViewModelStoreOwner> b = new a1_2<>(() -> null);
 

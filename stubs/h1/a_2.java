@@ -10,9 +10,6 @@ import t5.l_2;
  * keeps of one node (its layout, modifier, texts and children).
  */
 public final class a_2 {
-    /** ComposeUiNode.Companion */
-    public static final a_3 c_4 = new a_3();
-
     public f1.m_2 measurePolicy;
     public o0.f_2 modifier = o0.f_2.a_2.l;
     /** Lists show their first item last. */

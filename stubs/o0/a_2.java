@@ -4,9 +4,6 @@ package o0;
  * Stand-in for Compose's Alignment under its short library name.
  */
 public class a_2 {
-    /** Alignment.Companion's marker */
-    public static final int a = 0;
-
     /** Alignment.Companion: b TopStart, c BottomCenter, d Center, e CenterVertically; g, h, i horizontal. */
     public static final class a_3 {
         public static final a_2 b = new a_2();

@@ -9,9 +9,6 @@ import java.util.List;
  * renderer stand-in reads (clicks, background).
  */
 public interface f_2 {
-    /** Modifier.Companion's marker */
-    int g = 0;
-
     /** then: this modifier's elements followed by other's. */
     default f_2 h(f_2 other) {
         List<f_2> elements = new ArrayList<>(elements());

@@ -5,8 +5,6 @@ package q;
  * stand-in shows whole texts, so nothing scrolls.
  */
 public final class x_2 {
-    public static final float a = 0;
-
     private x_2() {
     }
 

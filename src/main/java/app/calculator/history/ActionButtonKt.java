@@ -3,18 +3,14 @@ package app.calculator.history;
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.w0_2;
-import androidx.compose.ui.platform.x0_2;
 
 import app.calculator.theme.ColorsKt;
 
 import d0.h2_2;
-import d0.o_2;
 import d0.s1_2;
 
 import f1.j_2;
 import f1.m_2;
-
-import java.util.Objects;
 
 import t.a0_2;
 import t.c0_2;
@@ -38,7 +34,6 @@ public final class ActionButtonKt {
                 int dirty = changed;
                 p4.e_2.d(onClick, "onClick");
                 d0.g_2 startedComposer = composer.a(-1852913510);
-                Object composerMarker = o_2.a;
                 int defaultModifier = defaultBits & 1;
                 o0.f_2 modifierValue;
                 if (defaultModifier != 0) {
@@ -135,7 +130,6 @@ public final class ActionButtonKt {
                         } else {
                                 startedComposer.N();
                                 if (defaultModifier != 0) {
-                                        int companionMarker = o0.f_2.g;
                                         modifierValue = o0.f_2.a_2.l;
                                 }
                                 if ((defaultBits & 2) != 0) {
@@ -159,18 +153,14 @@ public final class ActionButtonKt {
                                 startedComposer.u();
                         }
                         o0.f_2 fillWidth = a0_2.d(modifierValue, 0.0F, 1);
-                        q_2.a_2 colorCompanion = q_2.b;
-                        o0.f_2 clickableModifier = ((q.c_2) null)
-                                        .b(v.d_2.w(d.b_2.d(fillWidth, q_2.g, null, 2), startedComposer.L(n_2.a_5).b), false, null, null, null, longClickValue, null, onClick,
+                        o0.f_2 clickableModifier = q.c_2.b(v.d_2.w(d.b_2.d(fillWidth, q_2.g, null, 2), startedComposer.L(n_2.a_5).b), false, null, null, null, longClickValue, null, onClick,
                                         47);
                         startedComposer.k(-1990474327);
-                        int alignmentMarker = o0.a_2.a;
-                        m_2 measurePolicy = ((t.d_2) null).d(o0.a_2.a_3.b, false, startedComposer, 0);
+                        m_2 measurePolicy = t.d_2.d(o0.a_2.a_3.b, false, startedComposer, 0);
                         startedComposer.k(1376089394);
                         w1.b_2 density = startedComposer.L(j0_2.e_4);
                         w1.i_2 layoutDirection = startedComposer.L(j0_2.j_3);
                         q1_2 viewConfiguration = startedComposer.L(j0_2.n_3);
-                        Objects.requireNonNull(h1.a_2.c_4);
                         c6.a_2<h1.a_2> constructor = h1.a_2.a_3.b_4;
                         c6.q_2<s1_2<h1.a_2>, d0.g_2, Integer, l_2> content = j_2.a(clickableModifier);
                         if (!(startedComposer.y() instanceof d0.d_2)) {
@@ -190,22 +180,18 @@ public final class ActionButtonKt {
                         h2_2.a(startedComposer, viewConfiguration, h1.a_2.a_3.g);
                         startedComposer.s();
                         s1_2 skippable = new s1_2<>(startedComposer);
-                        Integer zero = 0;
-                        ((k0.b_2) (Object) content).Q(skippable, startedComposer, zero);
+                        content.Q(skippable, startedComposer, 0);
                         startedComposer.k(2058660585);
                         startedComposer.k(-1253629305);
-                        int companionMarker = o0.f_2.g;
                         float iconSize = 28;
-                        boolean inspectorMarker = x0_2.a;
-                        w0_2 noInspectorInfo;
-                        w0_2 sizeInspector = noInspectorInfo = w0_2.m;
-                        c0_2 sizeModifier = new c0_2(iconSize, 0.0F, iconSize, 0.0F, true, sizeInspector, 10);
+                        w0_2 noInspectorInfo = w0_2.m;
+                        c0_2 sizeModifier = new c0_2(iconSize, 0.0F, iconSize, 0.0F, true, noInspectorInfo, 10);
                         p4.e_2.d(sizeModifier, "other");
                         o0.f_2 iconModifier = a0_2.f(sizeModifier, iconSize);
                         p4.e_2.d(iconModifier, "<this>");
                         // The rotation layer is added only for a nonzero angle, so the default
                         // adds nothing. NaN compares unequal to 0 and still takes this branch.
-                        if ((rotation == 0.0F ? 1 : 0) == 0) {
+                        if (rotation != 0.0F) {
                                 iconModifier = s0.e_2.C(iconModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, rotation, 0.0F, 0L, null, false, 16127);
                         }
                         o0.a_2 iconAlignment = o0.a_2.a_3.d;
@@ -246,7 +232,6 @@ public final class ActionButtonKt {
                                 @Override
                                 public Object R(Object composerArg, Object changedArg) {
                                         d0.g_2 nextComposer = (d0.g_2) composerArg;
-                                        ((Number) changedArg).intValue();
                                         ActionButtonKt.ActionButton(capturedModifier, capturedTint, capturedIcon, capturedRotation, onClick, capturedLongClick, capturedLabel, nextComposer, changed | 1, defaultBits);
                                         return l_2.a;
                                 }

@@ -17,14 +17,11 @@ import app.calculator.theme.ColorsKt;
 import d0.a1_2;
 import d0.c2_2;
 import d0.h2_2;
-import d0.o_2;
 import d0.s1_2;
 import d0.z1_2;
 
 import f1.j_2;
 import f1.m_2;
-
-import java.util.Objects;
 
 import t.a0_2;
 
@@ -39,7 +36,6 @@ public final class CalculatorScreenKt {
          */
         public static final void CalculatorScreen(final CalculatorViewModel viewModel, d0.g_2 composer, final int changed, final int defaultBits) {
                 d0.g_2 startedComposer = composer.a(-514604562);
-                Object composerMarker = o_2.a;
                 int defaultViewModel = defaultBits & 1;
                 CalculatorViewModel model;
                 // Skipping is possible only when viewModel was defaulted. Its slot then reads as
@@ -58,13 +54,12 @@ public final class CalculatorScreenKt {
                                 startedComposer.N();
                                 if (defaultViewModel != 0) {
                                         startedComposer.k(267480820);
-                                        f3.a_2 ownerProvider = f3.a_2.a_5;
                                         ViewModelStoreOwner owner = f3.a_2.a(startedComposer);
                                         // With no owner there is nowhere to obtain the view model
                                         // from, so composition stops here instead of continuing
                                         // without one.
                                         if (owner == null) {
-                                                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                                                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                         }
                                         d3.a_2.a(owner, startedComposer);
                                         startedComposer.k(564614654);
@@ -85,15 +80,12 @@ public final class CalculatorScreenKt {
                         o0.f_2.a_2 modifier = o0.f_2.a_2.l;
                         o0.f_2 fillWidth = a0_2.d(modifier, 0.0F, 1);
                         startedComposer.k(-1113030915);
-                        t.b_2 arrangement = t.b_2.a;
                         m_2 measurePolicy = t.f_2.a(t.b_2.c, o0.a_2.a_3.g, startedComposer, 0);
                         startedComposer.k(1376089394);
                         a1_2<w1.b_2> localDensity = j0_2.e_4;
                         w1.b_2 density = startedComposer.L(localDensity);
                         w1.i_2 layoutDirection = startedComposer.L(j0_2.j_3);
                         q1_2 viewConfiguration = startedComposer.L(j0_2.n_3);
-                        h1.a_2.a_3 nodeCompanion = h1.a_2.c_4;
-                        Objects.requireNonNull(nodeCompanion);
                         c6.a_2<h1.a_2> constructor = h1.a_2.a_3.b_4;
                         q_2<s1_2<h1.a_2>, d0.g_2, Integer, l_2> content = j_2.a(fillWidth);
                         if (!(startedComposer.y() instanceof d0.d_2)) {
@@ -108,19 +100,14 @@ public final class CalculatorScreenKt {
                         }
                         startedComposer.t();
                         p4.e_2.d(startedComposer, "composer");
-                        Objects.requireNonNull(nodeCompanion);
                         h2_2.a(startedComposer, measurePolicy, h1.a_2.a_3.e_4);
-                        Objects.requireNonNull(nodeCompanion);
                         h2_2.a(startedComposer, density, h1.a_2.a_3.d_4);
-                        Objects.requireNonNull(nodeCompanion);
                         h2_2.a(startedComposer, layoutDirection, h1.a_2.a_3.f);
-                        Objects.requireNonNull(nodeCompanion);
                         h2_2.a(startedComposer, viewConfiguration, h1.a_2.a_3.g);
                         startedComposer.s();
                         p4.e_2.d(startedComposer, "composer");
                         s1_2 skippable = new s1_2<>(startedComposer);
-                        Integer zero = 0;
-                        ((k0.b_2) (Object) content).Q(skippable, startedComposer, zero);
+                        content.Q(skippable, startedComposer, 0);
                         startedComposer.k(2058660585);
                         startedComposer.k(276693625);
                         long historyHeight = u1.b_2.s(200);
@@ -130,14 +117,12 @@ public final class CalculatorScreenKt {
                                 // The history pane fills the width, and its height is
                                 // historyHeight converted through the density read at this point.
                                 o0.f_2 historyModifier = a0_2.f(a0_2.e(modifier, 0.0F, 1), startedComposer.L(localDensity).b0(historyHeight));
-                                Object historyMarker = o_2.a;
                                 // The null third argument is paired with bit 4 in the last
                                 // argument, the same pattern this file uses for a defaulted
                                 // parameter.
                                 HistoryScreen.HistoryScreen(d.b_2.d(historyModifier, ColorsKt.historyBackground(startedComposer.L(z.b_2.a_5), startedComposer), null, 2), listState, null, startedComposer, 0, 4);
                         }
                         o0.f_2 keypadModifier = a0_2.d(modifier, 0.0F, 1);
-                        Object keypadMarker = o_2.a;
                         ScientificKeypadKt.ScientificKeypad(d.b_2.d(keypadModifier, startedComposer.L(z.b_2.a_5).a(), null, 2), listState, null, startedComposer, 0, 4);
                         startedComposer.o();
                         startedComposer.o();
@@ -156,7 +141,6 @@ public final class CalculatorScreenKt {
                                 @Override
                                 public Object R(Object composerArg, Object changedArg) {
                                         d0.g_2 nextComposer = (d0.g_2) composerArg;
-                                        ((Number) changedArg).intValue();
                                         // changed | 1 sets bit 0, which lets the next call keep
                                         // the captured model instead of running the
                                         // default-filling path.

@@ -12,7 +12,6 @@ import com.garreren.calculator.presentation.calculator.CalculatorViewModel;
 import d0.a1_2;
 import d0.c2_2;
 import d0.h2_2;
-import d0.o_2;
 import d0.s1_2;
 
 import d6.j_2;
@@ -20,7 +19,6 @@ import d6.j_2;
 import f1.m_2;
 
 import java.util.List;
-import java.util.Objects;
 
 import app.calculator.item.Item;
 
@@ -61,8 +59,6 @@ public final class HistoryItemContent extends j_2 implements r_2 {
         int changed = ((Number) changedArg).intValue();
         // The item scope must not be null. The check reports the name "$this$items".
         p4.e_2.d(itemScope, "$this$items");
-        Object composerMarker = o_2.a;
-        int scopeChangedBit = 4;
         int dirty;
         // The low slot (mask 0xe) describes the scope. If the caller left it at 0, it is worked
         // out here: 4 when composer.A(itemScope) is true, otherwise 2.
@@ -71,7 +67,6 @@ public final class HistoryItemContent extends j_2 implements r_2 {
         } else {
             dirty = changed;
         }
-        int indexChangedBit = 32;
         // The same is done for the index slot (mask 0x70), using 32 or 16.
         if ((changed & 0x70) == 0) {
             dirty |= composer.v(index) ? 32 : 16;
@@ -80,27 +75,24 @@ public final class HistoryItemContent extends j_2 implements r_2 {
         // flags equal exactly 0x92 (scope 2, index 16, bit 0x80) and composer.j() is true. For
         // example, 0x92 ^ 0x92 = 0.
         if ((dirty & 0x2db ^ 0x92) != 0 || !composer.j()) {
-            Object entry = this.$items.get(index);
             // Only the scope and index slots are kept. The item slot (0x380) is rebuilt below from
             // composer.A(item) as 256 or 128.
             int itemDirty = dirty & 0x70 | dirty & 0xe;
-            Item item = (Item) entry;
+            Item item = (Item) this.$items.get(index);
             int itemChanged;
             if ((itemDirty & 0xe) == 0) {
-                itemChanged = (!composer.A(itemScope) ? 2 : scopeChangedBit) | itemDirty;
+                itemChanged = (!composer.A(itemScope) ? 2 : 4) | itemDirty;
             } else {
                 itemChanged = itemDirty;
             }
             if ((itemDirty & 0x70) == 0) {
-                itemChanged |= !composer.v(index) ? 16 : indexChangedBit;
+                itemChanged |= !composer.v(index) ? 16 : 32;
             }
             // This is a second skip test, which now includes the item slot. It uses mask 0x16db
             // against 0x492.
             if ((((itemDirty & 0x380) == 0 ? itemChanged | (composer.A(item) ? 256 : 128) : itemChanged) & 0x16db ^ 0x492) != 0 || !composer.j()) {
-                float defaultOffset = x_2.a;
                 composer.k(122203352);
                 Object[] inputs = new Object[0];
-                f0_2 scrollCompanion = f0_2.f;
                 // This one scroll state is passed to both x_2.b calls below, so the expression and
                 // the result share it.
                 f0_2 scrollState = (f0_2) l0.d_2.a(inputs, f0_2.g, null, new y_2(0), composer, 4);
@@ -111,13 +103,11 @@ public final class HistoryItemContent extends j_2 implements r_2 {
                 o0.f_2 itemModifier = q.c_2.b(itemScope.a(a0_2.e(modifierCompanion, 0.0F, 1), 0.25F), false, null, null, null,
                         new HistoryItemLongClick(this.$viewModel, item, this.$scope, $listState), null, new HistoryItemClick(this.$viewModel), 47);
                 composer.k(-1989997165);
-                t.b_2 arrangementCompanion = t.b_2.a;
                 m_2 measurePolicy = u_2.a(t.b_2.b, o0.a_2.a_3.e, composer, 0);
                 composer.k(1376089394);
                 w1.b_2 density = composer.L(j0_2.e_4);
                 w1.i_2 layoutDirection = composer.L(j0_2.j_3);
                 ViewConfiguration viewConfiguration = composer.L(j0_2.n_3);
-                Objects.requireNonNull(h1.a_2.c_4);
                 c6.a_2<h1.a_2> nodeFactory = h1.a_2.a_3.b_4;
                 q_2<s1_2<h1.a_2>, d0.g_2, Integer, l_2> skippableUpdate = f1.j_2.a(itemModifier);
                 // The row node can be emitted only into a d0.d_2. Any other applier calls
@@ -142,8 +132,7 @@ public final class HistoryItemContent extends j_2 implements r_2 {
                 h2_2.a(composer, viewConfiguration, h1.a_2.a_3.g);
                 composer.s();
                 s1_2 skippableComposer = new s1_2<>(composer);
-                Integer zero = 0;
-                ((k0.b_2) (Object) skippableUpdate).Q(skippableComposer, composer, zero);
+                skippableUpdate.Q(skippableComposer, composer, 0);
                 composer.k(2058660585);
                 composer.k(-326682362);
                 // The label is 1-based: index 0 shows "1:".
@@ -154,7 +143,6 @@ public final class HistoryItemContent extends j_2 implements r_2 {
                 // example, 20 × 0.7 = 14.
                 long labelFontSize = composer.L(localTypography).d.b;
                 u1.b_2.l(labelFontSize);
-                w1.j_2.a_2 unitCompanion = w1.j_2.b;
                 // Label text is 70 % of the base font size
                 m1.r_2 labelStyle = m1.r_2.a(labelBaseStyle, 0L, u1.b_2.y(labelFontSize & 0xff00000000L, (float) (w1.j_2.c(labelFontSize) * 0.7)), null, null,
                         null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
@@ -162,8 +150,8 @@ public final class HistoryItemContent extends j_2 implements r_2 {
                 long labelColor = AppColors.contentColor(composer.L(localColors), composer);
                 f1.f_2 baseline = f1.b_2.a_5;
                 p4.e_2.d(baseline, "alignmentLine");
-                w0_2 inspectorInfo;
-                t.x_2.a_2 labelAlignment = new t.x_2.a_2(baseline, inspectorInfo = w0_2.m);
+                w0_2 inspectorInfo = w0_2.m;
+                t.x_2.a_2 labelAlignment = new t.x_2.a_2(baseline, inspectorInfo);
                 p4.e_2.d(labelAlignment, "other");
                 o0.f_2 labelModifier = v.d_2.t(labelAlignment, 0.5F);
                 float zeroPadding = 0;

@@ -11,7 +11,6 @@ import com.garreren.calculator.presentation.calculator.CalculatorViewModel;
 
 import d0.c2_2;
 import d0.f0_2;
-import d0.o_2;
 import d0.q1_2;
 import d0.w_2;
 import d0.z1_2;
@@ -22,7 +21,6 @@ import n6.e0_2;
 import n6.g1_2;
 
 import p.d0_2;
-import p.i0_2;
 import p.o0_2;
 import p.q0_2;
 
@@ -43,7 +41,6 @@ public final class HistoryScreen {
      */
     public static final void HistoryScreen(o0.f_2 modifier, z_2 listState, CalculatorViewModel viewModel, d0.g_2 composer, int changed, int defaults) {
         d0.g_2 restartComposer = composer.a(1643613610);
-        Object composerMarker = o_2.a;
         int modifierDefault = defaults & 1;
         int dirty;
         o0.f_2 currentModifier;
@@ -110,13 +107,11 @@ public final class HistoryScreen {
                 }
                 if (viewModelDefault != 0) {
                     restartComposer.k(267480820);
-                    f3.a_2 ownerLocal = f3.a_2.a_5;
                     ViewModelStoreOwner owner = f3.a_2.a(restartComposer);
                     // A defaulted view model needs a ViewModelStoreOwner. Without one the call
                     // fails with IllegalStateException.
                     if (owner == null) {
-                        String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
-                        throw new IllegalStateException(message);
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     d3.a_2.a(owner, restartComposer);
                     restartComposer.k(564614654);
@@ -150,9 +145,7 @@ public final class HistoryScreen {
             restartComposer.o();
             e0_2 scope = ((w_2) rememberedScope).l;
             restartComposer.o();
-            Object colorsMarker = o_2.a;
             z.a_2 colors = restartComposer.L(z.b_2.a_5);
-            z.a_2 defaultColors = AppColors.defaultColors;
             p4.e_2.d(colors, "<this>");
             restartComposer.k(-1670752535);
             long flashColor;
@@ -162,7 +155,6 @@ public final class HistoryScreen {
                 flashColor = Palette.flashDark;
             }
             restartComposer.o();
-            Object backgroundMarker = o_2.a;
             long background = AppColors.backgroundColor(restartComposer.L(z.b_2.a_5), restartComposer);
             long targetColor;
             // When isError is set, the target is the background as is. Otherwise it is
@@ -190,12 +182,10 @@ public final class HistoryScreen {
                         // The last frame sits at the full 400, so the animation ends on the
                         // background colour.
                         keyframes.a = 400;
-                        long flashValue = flash;
-                        q_2 flashBox = new q_2(flashValue);
+                        q_2 flashBox = new q_2(flash);
                         d0_2.a_2 flashFrame = new d0_2.a_2<>(flashBox, null, 2);
                         keyframes.b.put(200, flashFrame);
-                        long backgroundValue = background;
-                        q_2 backgroundBox = new q_2(backgroundValue);
+                        q_2 backgroundBox = new q_2(background);
                         d0_2.a_2 backgroundFrame = new d0_2.a_2<>(backgroundBox, null, 2);
                         keyframes.b.put(400, backgroundFrame);
                         return t5.l_2.a;
@@ -216,7 +206,6 @@ public final class HistoryScreen {
             // every pass.
             keyframesInit.Z(keyframesBuilder);
             d0_2 animationSpec = new d0_2<>(keyframesBuilder);
-            i0_2<q_2> defaultSpring = ((o.j_2) null).a;
             restartComposer.k(-309953786);
             u0.c_2 colorSpace = q_2.f(targetColor);
             restartComposer.k(-3686930);
@@ -227,13 +216,12 @@ public final class HistoryScreen {
                 p4.e_2.d(q_2.b, "<this>");
                 u0.c_2 converterColorSpace = q_2.f(targetColor);
                 p4.e_2.d(converterColorSpace, "colorSpace");
-                rememberedConverter = q0_2.a(((o.d_2) null).m, new o.e_2(converterColorSpace));
+                rememberedConverter = q0_2.a(o.d_2.m, new o.e_2(converterColorSpace));
                 restartComposer.f(rememberedConverter);
             }
             restartComposer.o();
             o0_2 converter = (o0_2) rememberedConverter;
             q_2 targetBox = new q_2(targetColor);
-            int visibilityThreshold = ((p.e_2) null).a;
             p4.e_2.d(converter, "typeConverter");
             restartComposer.k(1824613323);
             restartComposer.k(-3687241);
@@ -284,13 +272,11 @@ public final class HistoryScreen {
                         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.j()) {
                             cardComposer.h();
                         } else {
-                            int modifierMarker = o0.f_2.g;
                             // The list background follows the animated colour.
                             o0.f_2 listModifier = d.b_2.i(d.b_2.d(o0.f_2.a_2.l, ((q_2) animatedColor.getValue()).a, null, 2), 8);
-                            z_2 innerListState = cardListState;
                             // Only the list state slot (0x70) of the outer flags is forwarded,
                             // with 0xc00 added.
-                            u.g_2.a(listModifier, innerListState, null, true, null, null, null, new HistoryListContent(uiState, cardViewModel, scope, innerListState), cardComposer,
+                            u.g_2.a(listModifier, cardListState, null, true, null, null, null, new HistoryListContent(uiState, cardViewModel, scope, cardListState), cardComposer,
                                     cardDirty & 0x70 | 0xc00, 116);
                         }
                         return t5.l_2.a;
@@ -315,7 +301,6 @@ public final class HistoryScreen {
                 @Override
                 public Object R(Object composerArg, Object changedArg) {
                     d0.g_2 nextComposer = (d0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 sends the rerun down the branch that keeps the passed values
                     // instead of recomputing defaults.
                     HistoryScreen.HistoryScreen(restartModifier, restartListState, restartViewModel, nextComposer, changed | 1, defaults);

@@ -3,18 +3,14 @@ package app.calculator.history;
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.w0_2;
-import androidx.compose.ui.platform.x0_2;
 
 import app.calculator.theme.ColorsKt;
 
 import d0.a1_2;
 import d0.h2_2;
-import d0.o_2;
 import d0.s1_2;
 
 import f1.m_2;
-
-import java.util.Objects;
 
 import m1.r_2;
 
@@ -40,7 +36,6 @@ public final class LabeledTextFieldKt {
                 int dirty = changed;
                 p4.e_2.d(onClick, "onClick");
                 d0.g_2 startedComposer = composer.a(-2052829616);
-                Object composerMarker = o_2.a;
                 int defaultModifier = defaultBits & 1;
                 o0.f_2 modifierValue;
                 if (defaultModifier != 0) {
@@ -94,15 +89,12 @@ public final class LabeledTextFieldKt {
                 } else {
                         defaultLabelValue = defaultLabel;
                 }
-                int onClickBits;
                 // onClick is never replaced below, so its default bit only fills the slot with 6
                 // (0x30000).
                 if ((defaultBits & 0x20) != 0) {
-                        onClickBits = 196608;
-                        dirty |= onClickBits;
+                        dirty |= 0x30000;
                 } else if ((0x70000 & changed) == 0) {
-                        onClickBits = startedComposer.A(onClick) ? 131072 : 65536;
-                        dirty |= onClickBits;
+                        dirty |= startedComposer.A(onClick) ? 131072 : 65536;
                 }
                 int defaultLongClick = defaultBits & 0x40;
                 c6.a_2<l_2> longClickValue;
@@ -147,7 +139,6 @@ public final class LabeledTextFieldKt {
                         } else {
                                 startedComposer.N();
                                 if (defaultModifier != 0) {
-                                        int companionMarker = o0.f_2.g;
                                         modifierValue = o0.f_2.a_2.l;
                                 } else {
                                         modifierValue = modifier;
@@ -174,7 +165,6 @@ public final class LabeledTextFieldKt {
                                         longClickValue = null;
                                 }
                                 if (defaultColor != 0) {
-                                        j_2.a_2 unitCompanion = j_2.b;
                                         color = j_2.d;
                                 }
                                 startedComposer.u();
@@ -185,22 +175,18 @@ public final class LabeledTextFieldKt {
                         m1.a_2 shownText = p4.e_2.a(textValue, "") ? defaultTextValue : new m1.a_2(textValue, null, null, 6);
                         m1.a_2 shownLabel = p4.e_2.a(labelValue, "") ? defaultLabelValue : new m1.a_2(labelValue, null, null, 6);
                         o0.f_2 fillWidth = a0_2.d(modifierValue, 0.0F, 1);
-                        q_2.a_2 colorCompanion = q_2.b;
-                        o0.f_2 clickableModifier = ((q.c_2) null)
-                                        .b(((v.d_2) null).w(d.b_2.d(fillWidth, q_2.g, null, 2), startedComposer.L(n_2.a_5).b), false, null, null, null, longClickValue,
+                        o0.f_2 clickableModifier = q.c_2.b(v.d_2.w(d.b_2.d(fillWidth, q_2.g, null, 2), startedComposer.L(n_2.a_5).b), false, null, null, null, longClickValue,
                                         null, onClick, 47);
                         startedComposer.k(-1990474327);
-                        int alignmentMarker = o0.a_2.a;
-                        m_2 measurePolicy = ((t.d_2) null).d(o0.a_2.a_3.b, false, startedComposer, 0);
+                        m_2 measurePolicy = t.d_2.d(o0.a_2.a_3.b, false, startedComposer, 0);
                         startedComposer.k(1376089394);
                         w1.b_2 density = startedComposer.L(j0_2.e_4);
                         w1.i_2 layoutDirection = startedComposer.L(j0_2.j_3);
                         q1_2 viewConfiguration = startedComposer.L(j0_2.n_3);
-                        Objects.requireNonNull(h1.a_2.c_4);
                         c6.a_2<h1.a_2> constructor = h1.a_2.a_3.b_4;
                         c6.q_2<s1_2<h1.a_2>, d0.g_2, Integer, l_2> content = f1.j_2.a(clickableModifier);
                         if (!(startedComposer.y() instanceof d0.d_2)) {
-                                ((v.d_2) null).E();
+                                v.d_2.E();
                                 throw null;
                         }
                         startedComposer.i();
@@ -216,16 +202,13 @@ public final class LabeledTextFieldKt {
                         h2_2.a(startedComposer, viewConfiguration, h1.a_2.a_3.g);
                         startedComposer.s();
                         s1_2 skippable = new s1_2<>(startedComposer);
-                        Integer zero = 0;
-                        ((k0.b_2) (Object) content).Q(skippable, startedComposer, zero);
+                        content.Q(skippable, startedComposer, 0);
                         startedComposer.k(2058660585);
                         startedComposer.k(-1253629305);
                         r_2 textStyle = startedComposer.L(z.r_2.a_5).d;
                         a1_2<z.a_2> localColors = z.b_2.a_5;
                         long textColor = startedComposer.L(localColors).h();
-                        int companionMarker = o0.f_2.g;
                         o0.a_2 textAlignment = o0.a_2.a_3.d;
-                        boolean inspectorMarker = x0_2.a;
                         w0_2 noInspectorInfo = w0_2.m;
                         t.c_2 textModifier = new t.c_2(textAlignment, false, noInspectorInfo);
                         p4.e_2.d(textModifier, "other");
@@ -240,7 +223,7 @@ public final class LabeledTextFieldKt {
                         t.c_2 labelModifier = new t.c_2(labelAlignment, false, noInspectorInfo);
                         p4.e_2.d(labelModifier, "other");
                         // 3072 is 0xc00, which puts 6 in the fourth slot for the fixed label size.
-                        p_2.b(shownLabel, ((v.d_2) null).t(d.b_2.i(labelModifier, 8), 0.5F), labelTextColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false,
+                        p_2.b(shownLabel, v.d_2.t(d.b_2.i(labelModifier, 8), 0.5F), labelTextColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, null, null, null, startedComposer, 3072, 64, 131056);
                         startedComposer.o();
                         startedComposer.o();
@@ -264,7 +247,6 @@ public final class LabeledTextFieldKt {
                                 @Override
                                 public Object R(Object composerArg, Object changedArg) {
                                         d0.g_2 nextComposer = (d0.g_2) composerArg;
-                                        ((Number) changedArg).intValue();
                                         LabeledTextFieldKt.LabeledTextField(capturedModifier, capturedText, capturedDefaultText, capturedLabel, capturedDefaultLabel, onClick, capturedLongClick, capturedColor, nextComposer, changed | 1, defaultBits);
                                         return l_2.a;
                                 }

@@ -120,7 +120,7 @@ public final class ScientificKeypadKt {
                 composer.t();
                 h2_2.a(composer, measurePolicy, h1.a_2.a_3.e_4);
                 composer.s();
-                ((k0.b_2) (Object) f1.j_2.a(modifier)).Q(new s1_2<>(composer), composer, 0);
+                f1.j_2.a(modifier).Q(new s1_2<>(composer), composer, 0);
         }
 
         /** A key showing text, and label in small print when given; the font size and the empty fallbacks are defaulted. */
