@@ -83,7 +83,7 @@ public final class AppModule implements s5.a_2 {
     if (wrappedHelper != null) {
       wrappedHelper.r = configuration;
     }
-    if ((j3.b_2) database.l(j3.b_2.class, database.d) != null) {
+    if (database.l(j3.b_2.class, database.d) != null) {
       Objects.requireNonNull(database.e);
       throw null;
     }
